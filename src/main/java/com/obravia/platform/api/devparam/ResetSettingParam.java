@@ -1,0 +1,40 @@
+package com.obravia.platform.api.devparam;
+
+public class ResetSettingParam extends DevParam<ResetSettingElement> {
+    public int enable;
+    public int repeat;
+    public int time;
+
+    /**
+     * t is sent as the element's start_time. This setting has no end time.
+     */
+    public ResetSettingParam(int e, int r, int t) {
+        super("cap41");
+        enable = e;
+        repeat = r;
+        time = t;
+    }
+
+    ResetSettingParam() {
+        super("cap41");
+    }
+
+    @Override
+    ResetSettingElement getParamElement() {
+        ResetSettingElement resetSettingElement = new ResetSettingElement();
+        resetSettingElement.enable = enable;
+        resetSettingElement.repeat = repeat;
+        resetSettingElement.start_time = time;
+        return resetSettingElement;
+    }
+
+    @Override
+    void fillParamElement(ResetSettingElement element) {
+        // A null element keeps enable, repeat and time as they were.
+        if (element != null) {
+            enable = element.enable;
+            repeat = element.repeat;
+            time = element.start_time;
+        }
+    }
+}

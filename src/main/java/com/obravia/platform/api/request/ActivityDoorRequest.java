@@ -1,0 +1,17 @@
+package com.obravia.platform.api.request;
+
+/**
+ * Carries only the MAC, on top of the inherited SessionBody fields.
+ */
+public class ActivityDoorRequest extends Request {
+    public ActivityDoorRequest(String mac) {
+        super("ActivityDoorRequest");
+        Body b = new Body();
+        b.mac = mac;
+        this.body = b;
+    }
+
+    class Body extends Request.SessionBody {
+        public String mac;
+    }
+}

@@ -1,0 +1,17 @@
+package com.obravia.platform.api.request;
+
+public class CheckVerifyCodeRequest extends Request {
+    public CheckVerifyCodeRequest(String username, String VerifyCode) {
+        super("CheckVerifyCodeRequest");
+        RequestBody b = new RequestBody();
+        b.UserName = username;
+        // The verify code goes out under the JSON key Code, not VerifyCode.
+        b.Code = VerifyCode;
+        this.body = b;
+
+    }
+
+    class RequestBody extends Request.SessionBody {
+        public String Code;
+    }
+}

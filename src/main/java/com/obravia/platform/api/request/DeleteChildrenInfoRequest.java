@@ -1,0 +1,18 @@
+package com.obravia.platform.api.request;
+
+public class DeleteChildrenInfoRequest extends Request {
+
+    /**
+     * The record is addressed by device id alone.
+     */
+    public DeleteChildrenInfoRequest(String DeviceId) {
+        super("DeleteChildrenInfoRequest");
+        Body b = new Body();
+        b.DeviceId = DeviceId;
+        this.body = b;
+    }
+
+    class Body extends Request.SessionBody {
+        public String DeviceId;
+    }
+}

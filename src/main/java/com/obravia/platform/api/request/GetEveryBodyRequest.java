@@ -1,0 +1,26 @@
+package com.obravia.platform.api.request;
+
+public class GetEveryBodyRequest extends Request {
+    /**
+     * magCode is stored as Relation and dateTo as Days. StartNode and RecvNum pass through
+     * unchanged.
+     */
+    public GetEveryBodyRequest(String deviceId, String magCode, int dateTo, int nStartNodeID, int nRecvNum) {
+        super("GetEveryBodyRequest");
+        RequestBody body = new RequestBody();
+        body.DeviceId = deviceId;
+        body.Relation = magCode;
+        body.Days = dateTo;
+        body.StartNode = nStartNodeID;
+        body.RecvNum = nRecvNum;
+        Body = body;
+    }
+
+    public class RequestBody extends Request.SessionBody {
+        public String DeviceId;
+        public String Relation;
+        public int Days;
+        public int StartNode;
+        public int RecvNum;
+    }
+}

@@ -1,0 +1,39 @@
+package com.obravia.platform.api.result;
+
+import com.obravia.platform.api.domain.PinPortStatus;
+import com.obravia.platform.api.response.GetPinPortStatusResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Result of PlatCmd.getPinPortStatus: one PinPortStatus per entry of PinPortList.
+ */
+public class GetPinPortStatusResult extends PlatResult {
+    public GetPinPortStatusResult(int platformType, int responseCode, String response) {
+        super(PlatCmd.getPinPortStatus, platformType, responseCode, response);
+    }
+
+    public List<PinPortStatus> pinPortStatusList;
+
+    @Override
+    protected void response(String response) {
+        GetPinPortStatusResponse mResponse = gson.fromJson(response, GetPinPortStatusResponse.class);
+        if(mResponse != null && mResponse.ResultCode == 0 && mResponse.Body != null) {
+            List<GetPinPortStatusResponse.Data> list = mResponse.Body.PinPortList;
+            // An absent or empty PinPortList leaves pinPortStatusList null, so callers check for
+            // null as well as empty.
+            if (list != null && list.size() > 0) {
+                pinPortStatusList = new ArrayList<>();
+                for (GetPinPortStatusResponse.Data d : list) {
+                    PinPortStatus pinPortStatus = new PinPortStatus();
+                    pinPortStatus.deviceId = d.DeviceId;
+                    pinPortStatus.pinPort = d.PinPort;
+                    // The reply's PinPortStatus value is stored in the field status.
+                    pinPortStatus.status = d.PinPortStatus;
+                    pinPortStatusList.add(pinPortStatus);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.obravia.platform.api.result;
+
+import com.obravia.platform.api.domain.ForceDev;
+import com.obravia.platform.api.response.GetUserForceDevResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * JSON字段解释：
+ * ForceDevList 需要强制升级固件的id列表
+ */
+public class GetUserForceDevResult extends PlatResult {
+  public List<ForceDev> forceDevList;
+
+  public GetUserForceDevResult(int code, int responseCode, String responseBody) {
+    super(PlatResult.PlatCmd.getUserForceDev, code, responseCode, responseBody);
+  }
+
+  @Override
+  protected void response(String responseBody) {
+    GetUserForceDevResponse resp = gson.fromJson(responseBody, GetUserForceDevResponse.class);
+    // Success is read from ResultCode inside the reply. forceDevList stays null on failure, or
+    // when there is no Body.
+    if (resp != null && resp.ResultCode == 0 && resp.Body != null) {
+      forceDevList = new ArrayList<ForceDev>();
+      // The null check in the loop condition makes a Body without ForceDevList give an empty list.
+      for (int i = 0; resp.Body.ForceDevList != null && i < resp.Body.ForceDevList.size(); i++) {
+        ForceDev bean = new ForceDev();
+        GetUserForceDevResponse.Data temp = resp.Body.ForceDevList.get(i);
+        bean.devId = temp.DevId;
+        bean.devName = temp.DevName;
+        bean.devCap = temp.DevCap;
+        forceDevList.add(bean);
+      }
+    }
+  }
+}

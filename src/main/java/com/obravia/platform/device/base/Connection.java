@@ -1,0 +1,806 @@
+package com.obravia.platform.device.base;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.obravia.platform.api.domain.DetectionArea;
+import com.obravia.platform.device.contact.ConnType;
+import com.obravia.platform.device.domain.AlbumInfo;
+import com.obravia.platform.device.domain.AutoFeedPlan;
+import com.obravia.platform.device.domain.DevTimeInfo;
+import com.obravia.platform.device.domain.HumInfo;
+import com.obravia.platform.device.domain.TempInfo;
+import com.obravia.platform.device.domain.WbgtInfo;
+import com.obravia.platform.device.inter.IVideoPlay;
+import com.obravia.platform.device.inter.OnDevEventCallback;
+import com.obravia.platform.device.manager.ThreadManager;
+import com.obravia.platform.device.result.DevResult;
+import com.obravia.platform.device.result.GetDevSdInfoResult;
+import com.obravia.platform.device.result.GetFileForMonthResult;
+import com.obravia.platform.device.result.KeepAliveResult;
+import com.obravia.platform.device.task.DevApiRunnable;
+import com.obravia.platform.device.ulife.request.NightEditCombRequest;
+import com.obravia.platform.device.ulife.request.NightParam;
+import com.obravia.platform.device.util.LogPrint;
+import com.obravia.platform.device.util.LogUtil;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * Abstract base for one device connection. Each instance owns a single worker thread that runs
+ * queued DevApiRunnable commands one at a time, in the order they were submitted. Subclasses
+ * implement the device operations declared below.
+ */
+public abstract class Connection implements Runnable {
+    protected int STREAM_DATA = 0;
+    protected int REC_DATA = 1;
+    protected ConnType CONN_TYPE = ConnType.TYPE_TUTK;
+    protected boolean isPlatDevOnline;
+    /**
+     * One static Handler on the main looper, shared by every Connection instance. Anything posted
+     * through it by one connection sits in the same queue as posts from all the others.
+     */
+    protected static Handler handler = new Handler(Looper.getMainLooper());
+    protected ThreadManager.ThreadPoolProxy manager;
+    /**
+     * FIFO command queue. It is a concurrent queue, but adds and polls still happen while holding
+     * the thread monitor. That way the worker's poll-then-wait cannot miss a command added in
+     * between.
+     */
+    protected ConcurrentLinkedQueue<DevApiRunnable> devTasks;
+    /**
+     * Cleared only by releaseTaskThread, and nothing here sets it back to true. Once it is false,
+     * submit no longer queues commands, and the worker exits after draining what is already
+     * queued.
+     */
+    protected boolean isThreadStart = true;
+    protected String deviceID;
+    /**
+     * Command the worker is executing right now, or null while it is idle. It is set under the
+     * thread monitor and cleared after the task returns. submit reads it without the lock, and
+     * only for log text.
+     */
+    private DevResult.DevCmd currRunCmd;
+    /**
+     * Static and shared by all instances. While it is null, staticLogPrint does nothing.
+     */
+    protected static LogPrint logPrint;
+
+    /**
+     * Default of 2000 ms. setRetryConnWaitTime replaces it without any range check.
+     */
+    protected long retryConnWaitTime = 2000;
+    protected boolean isConnEnable = true;
+    protected boolean isRetryConnectEnable = true;
+
+    private Thread thread;
+
+    /**
+     * Order matters here: devTasks must exist before the thread starts. run() calls
+     * devTasks.size() straight away and would throw on a null queue.
+     */
+    public Connection() {
+        manager = ThreadManager.getLongPool();
+        devTasks = new ConcurrentLinkedQueue<>();
+        // Exactly one worker per Connection. The Thread object also serves as the monitor for
+        // handing commands to the worker.
+        thread = new Thread(this);
+        // The worker starts here, before any subclass constructor body has run. Fields assigned
+        // there, such as deviceID, can still be null in the first log lines from run().
+        thread.start();
+    }
+
+    /**
+     * Only stores the flag. Nothing in this class reads it.
+     */
+    public void setPlatDevOnline(boolean isPlatDevOnline) {
+        this.isPlatDevOnline = isPlatDevOnline;
+    }
+    public void setConnType(ConnType connType) {
+    }
+
+    public void setRetryConnWaitTime(long millis) {
+        retryConnWaitTime = millis;
+    }
+
+    public void setConnectEnable(boolean connEnable) {
+        this.isConnEnable = connEnable;
+    }
+
+    public void setRetryConnectEnable(boolean enable) {
+        this.isRetryConnectEnable = enable;
+    }
+
+    public String getDeviceID() {
+        return deviceID;
+    }
+
+
+    /**
+     * Queues a command for the worker and wakes it. The command runs later on the worker thread,
+     * never on the caller's thread. Callers get no result or feedback from this method.
+     */
+    protected void submit(DevApiRunnable run) {
+        staticLogPrint("", deviceID + "::addcmd start,cmd:" + run.cmd + ",currCmd=" + currRunCmd + "::----:all task:" + devTasks + ";conn=" + this);
+        // After releaseTaskThread the command is not queued at all and is dropped silently. The
+        // interrupt only nudges a worker that may still be waiting, so it rechecks its loop
+        // condition sooner.
+        if (!isThreadStart) {
+            thread.interrupt();
+            LogUtil.d("conn", "isThreadStart=" + isThreadStart + ";--addCmd=" + run.cmd + ",currCmd="
+                    + currRunCmd + ("::---------:all task:" + devTasks + "::") + deviceID);
+        } else {
+            LogUtil.d("conn", "--addCmd=" + run.cmd + " will get thread lock,currCmd="
+                    + currRunCmd + ("::---------:all task:" + devTasks + "::") + deviceID);
+            // Same monitor the worker holds while it polls and waits. Adding under this lock means
+            // the command cannot land between the worker's empty poll and its wait(), so the
+            // wake-up below is never lost.
+            synchronized (thread) {
+                LogUtil.d("conn", "--addCmd=" + run.cmd + ",currCmd="
+                        + currRunCmd + ("::---------:all task:" + devTasks + "::") + deviceID);
+                LogUtil.d("conn", "--addCmd***ADD=" + run.cmd + ",currCmd="
+                        + currRunCmd + ("::---------:all task:" + devTasks + "::") + deviceID);
+                // Must stay inside the synchronized block. Moved outside, the notifyAll could fire
+                // before the worker reaches wait(), and the command would sit unrun until the 5000
+                // ms timeout.
+                devTasks.add(run);
+                staticLogPrint("", deviceID + "::addcmd end,cmd:" + run.cmd + ",currCmd=" + currRunCmd + ("::----:all task:" + devTasks));
+                // Wakes the worker from thread.wait(5000) so it re-polls right away.
+                thread.notifyAll();
+                LogUtil.d("conn", "--addCmd***NOTIFYALL=" + run.cmd + ",currCmd="
+                        + currRunCmd + ("::---------:all task:" + devTasks + "::") + deviceID);
+            }
+        }
+    }
+
+    /**
+     * Stops new commands from being queued and wakes the worker. Commands already queued still run
+     * before the thread exits. The Thread itself is never replaced, so a released Connection
+     * cannot take commands again.
+     */
+    protected void releaseTaskThread() {
+        // The flag is set before the interrupt, so a worker woken by the interrupt finds it
+        // already false when it rechecks the loop condition.
+        isThreadStart = false;
+        if (thread != null) {
+            // If the worker is inside task.run() at this moment, the interrupt lands on that
+            // task's code. If the task does not consume it, the interrupt status stays set and the
+            // next wait() throws at once.
+            thread.interrupt();
+        }
+    }
+
+    // Worker loop: runs queued commands until released and the queue is drained.
+    @Override
+    public void run() {
+        // Keeps running after release for as long as commands remain. Because submit stops adding
+        // once isThreadStart is false, the queue can only shrink, and the loop ends once it is
+        // empty.
+        while (isThreadStart || devTasks.size() > 0) {
+            DevApiRunnable task = null;
+            // Poll and wait happen under one monitor, so submit cannot add a command between an
+            // empty poll and the wait.
+            synchronized (thread) {
+                task = devTasks.poll();
+                if (task != null) {
+                    currRunCmd = task.cmd;
+                } else {
+                    try {
+                        // The 5000 ms timeout caps how long the worker sleeps without a notify
+                        // before rechecking isThreadStart and the queue. The InterruptedException
+                        // below is swallowed on purpose: an interrupt just ends the wait early,
+                        // and the loop condition decides whether to exit.
+                        thread.wait(5000);
+                    } catch (InterruptedException e) {
+                    }
+                    LogUtil.d("wait_conn",
+                            "----run wait::currRunCmd=" + currRunCmd + ("::" + devTasks + "::")
+                                    + deviceID);
+                    // Goes back to the loop check instead of running anything. A command that
+                    // arrived during the wait is picked up by the next poll.
+                    continue;
+                }
+            }
+            // The task runs after the monitor is released, so submit can keep queueing while a
+            // slow command executes. Commands therefore never overlap: the next one is polled only
+            // after this one returns.
+            if (task != null) {
+                LogUtil.d("conn", "----run::" + task.cmd + "::" + deviceID);
+                staticLogPrint("", deviceID + "::run START,cmd:" + task.cmd + ("::----:all task:") + devTasks + ",thread=" + Thread.currentThread().getId());
+                // A RuntimeException thrown here is not caught in this method. It ends the worker
+                // thread, so queued and later commands are never run. Callers see no error,
+                // because submit only queues.
+                task.run();
+                staticLogPrint("", deviceID + "::run END,cmd:" + task.cmd + ("::----:all task:") + devTasks);
+                // Cleared only after a normal return, so log lines from submit show the command as
+                // current while it is running.
+                currRunCmd = null;
+                LogUtil.d("conn", "----run::" + task.cmd + " is empty....::" + deviceID);
+            }
+        }
+        // Passing null removes every pending callback and message on this Handler. Since the
+        // handler is static, one connection exiting also clears main-thread posts queued by every
+        // other Connection.
+        handler.removeCallbacksAndMessages(null);
+        LogUtil.d("conn", deviceID + ",thread exit...");
+        staticLogPrint("", deviceID + ("::thread exit.........::") + ("----:all task:") + devTasks);
+    }
+
+    /**
+     * The tag argument is ignored. Only the message reaches logPrint, and nothing is printed while
+     * logPrint is null.
+     */
+    public static void staticLogPrint(String tag, String message) {
+        if (logPrint != null) {
+            logPrint.printLog(message);
+        }
+    }
+
+    public abstract void init();
+
+    public abstract void release();
+
+    public abstract boolean isConnected();
+
+    public abstract void setConnectStatus(int status);
+
+    public abstract void addOnEventCallbackListener(OnDevEventCallback onDevEventCallback);
+
+    public abstract void removeOnEventCallbackListener(OnDevEventCallback onDevEventCallback);
+
+    public abstract boolean connect(int timeout);
+
+    public abstract boolean closeConnect();
+
+    public abstract boolean setClientType(int clientType, int connType);
+
+    public abstract boolean getDevChnNum();
+
+    public abstract int createDevChn(int channel);
+
+    public abstract boolean getNvrRecFile(int channel, int recordType, String startTime, String endTime);
+
+    public abstract boolean startRecPlay(String fileName, IVideoPlay videoPlay);
+
+    public abstract boolean recStreamCtrl(int channel, int seekPos, int speed);
+
+    public abstract boolean startVideo(int channel, int quality, String userName, int streamType, int videoTransType,
+                                       IVideoPlay videoPlay);
+
+    public abstract boolean startVideo(int channel, String userName, int streamType, int videoTransType,
+                                       IVideoPlay videoPlay);
+
+    public abstract boolean startNvrVideo(int channel, int streamType, int audioTransType, IVideoPlay videoPlay);
+
+    public abstract boolean startVideo(int[] channel, int streamType, int audioTransType, IVideoPlay videoPlay);
+
+    public abstract void removeIVideoPlay(IVideoPlay videoPlay);
+
+    public abstract boolean stopVideo(int channel, IVideoPlay videoPlay);
+
+    public abstract boolean stopVideo(int channel, int type, IVideoPlay videoPlay);
+
+    public abstract boolean stopNvrVideo(int channel, IVideoPlay videoPlay);
+
+    public abstract boolean stopVideo(int[] channel);
+
+    public abstract boolean startAudio(int channel);
+
+    public abstract boolean stopAudio(int channel);
+
+    public abstract boolean startAudio(int channel, String encrptyKey);
+
+    public abstract boolean stopAudio(int channel, String encrptyKey);
+
+    public abstract boolean startTalk(int channel);
+
+    public abstract boolean startTalk(int channel, String streamPwd);
+
+    public abstract boolean sendSpeakFile(int channel, String fileName);
+
+    public abstract boolean sendSpeakFile(int channel, String fileName, int avImgsize);
+
+    public abstract boolean sendTalkData(int channel, int dataLen, int avImgSize, int avNum, byte[] seqNum,
+                                         int frameType);
+
+    public abstract boolean sendTalkDataSyn(int channel, int dataLen, int avImgSize, int avNum, byte[] seqNum,
+                                            int frameType);
+
+    public abstract boolean stopTalk(int channel);
+
+    public abstract boolean sendTalkAvData(int channel, byte[] data, int avNum, int len, int frameTye);
+
+    public abstract boolean sendTalkAvDataSyn(int channel, byte[] data, int avNum, int len, int frameType);
+
+    public abstract boolean startDownloadFile(int channel, String fileName, String savePath);
+
+    public abstract boolean cancelDownloadFile(int channel);
+
+    public abstract void setPushEnable(boolean enable);
+
+    public abstract boolean getStreamQuailty(int channel);
+
+    public abstract boolean setStreamQuality(int channel, int value);
+
+    public abstract boolean ptz(int channel, int direction);
+
+    public abstract boolean ptzPoint(int channel, int point, int pointCount, int delay);
+
+    public abstract boolean getPtzPosition(int channel);
+
+    public abstract boolean setPtzSelfCheck(int channel, int check);
+
+    public abstract boolean setPtzVirtualCheck(int channel, int lowerLeftX, int lowerLeftY, int topRightX);
+
+    public abstract boolean setPtzAutoCheck(int channel, int check);
+
+    public abstract boolean setZoomParam(int channel, int zoom);
+
+    public abstract boolean getZoomParam(int channel);
+
+    public abstract boolean getFileForMonth(int channel, int cmd);
+
+    public abstract boolean getFileForMonth(int channel,int cmd, String date);
+
+    public abstract boolean getFileForMonth(int channel, int cmd, String date, int streamType);
+
+    public abstract GetFileForMonthResult getFileForMonthSyn(int channel);
+
+    public abstract boolean getFileForDay(int channel, int cmd, String date);
+
+    public abstract boolean getFileForDay(int channel, int cmd, String date, int streamType, String start, int duration);
+
+    public abstract boolean deleteFileFromDev(int channel, String fileName);
+
+    public abstract boolean deleteFileFromDev(int channel, List<String> fileNames);
+
+    public abstract boolean getDevCapability(int channel);
+
+    public abstract boolean getDevTemperature(int channel);
+
+    public abstract boolean setDevTemperature(int channel, int check, int unit, double minTem, double maxTem);
+
+    public abstract boolean getDevParamInfo(int channel);
+
+    public abstract boolean getMotionDetect(int channel);
+
+    public abstract boolean setMotionDetect(int channel, int check);
+
+    public abstract boolean setMotionDetect(int channel, int check, int region, int xCoord, int yCoord, boolean isOpen[], List<String> groupValues);
+
+    public abstract boolean setMotionDetect(int channel, int check, int region, List<Integer> groupCount, int spaliant, int detectCount, int detectDuration, int recordDuration);
+
+    public abstract boolean getAudioDetect(int channel);
+
+    public abstract boolean setAudioDetect(int channel, int envCheck, int envValue);
+
+    public abstract boolean getPirDetect(int channel);
+
+    public abstract boolean setPirDetect(int channel, int check);
+
+    public abstract boolean setPirDetect(int channel, int check, int duration);
+
+    public abstract boolean setDevRecord(int channel, int mode);
+
+    public abstract boolean setVideoMode(int channel, int mode);
+
+    public abstract boolean getDevWifiInfo(int channel);
+
+    public abstract boolean setDevWifiInfo(int channel, String ssid, String pwd, int authMode, int enctyptType);
+
+    public abstract boolean getDevSdInfo(int channel);
+
+    public abstract GetDevSdInfoResult getDevSdInfoSyn(int channel);
+
+    public abstract boolean formatDevSdCard(int channel);
+
+    public abstract boolean formatDevSdCard(int channel, int newFormat);
+
+    public abstract boolean setAudioDetect(int channel, int check);
+
+    public abstract boolean setUpdate(int channel, String url, int needVersion);
+
+    public abstract boolean cancelUpdate(int channel, String url, int needVersion);
+
+    public abstract boolean getDevTimeInfo(int channel);
+
+    public abstract boolean resetDevTime(int channel, long timestamp, DevTimeInfo info);
+
+    public abstract boolean getDevInfo(int channel);
+
+    public abstract boolean setLightSwitch(int channel, int on);
+
+    public abstract boolean getLightTime(int channel);
+
+    public abstract boolean setLightTime(int channel, int startTime, int stopTime);
+
+    public abstract boolean devReset(int channel);
+
+    public abstract boolean setDevSwitch(int channel, int on);
+
+    public abstract boolean getDevSwitch(int channel);
+
+    public abstract boolean setDevMicSwitch(int channel, int on);
+
+    public abstract boolean setDevLedSwitch(int channel, int on);
+
+    public abstract boolean setDevNightSwitch(int channel, int on, int handle);
+
+    public abstract boolean getDevNightSwitch(int channel);
+
+    public abstract boolean setDevNtscPal(int channel, int newType);
+
+    public abstract boolean getDevWifiList(int channel);
+
+    public abstract boolean setLightTimeInfo(int channel, int startHour, int startMin, int endHour, int endMin,
+                                             boolean dayOfWeekSetting[]);
+
+    public abstract boolean getLightTimeInfo(int channel);
+
+    public abstract boolean startDevRing(int channel, int curType);
+
+    public abstract boolean stopDevRing(int channel);
+
+    public abstract boolean getDevRing(int channel);
+
+    public abstract boolean setDevRing(int channel, int newType);
+
+    public abstract boolean modifyStreamPsw(int channel, String oldPwd, String newPwd);
+
+    public abstract boolean setStreamPsw(int channel, String pwd);
+
+    public abstract boolean getStreamPsw(int channel);
+
+    public abstract boolean getBatteryLevel(int channel);
+
+    public abstract boolean getNetlinkSignal(int channel);
+
+    public abstract boolean getDevRecordDuration(int channel);
+
+    public abstract boolean setDevRecordDuration(int channel, int timeLength);
+
+    public abstract boolean setHumidity(int channel, int check, int time, double minHumidity, double maxHumidity);
+
+    public abstract boolean getHumidity();
+
+    public abstract boolean setDevWbgt(int channel, int flag, double minHumidity, double maxHumidity);
+
+    public abstract boolean getDevWbgt(int channel);
+
+    public abstract boolean getTempHumWbgt(int channel);
+
+    public abstract boolean setTempHumWbgt(int channel, TempInfo tempInfo, HumInfo humInfo, WbgtInfo wbgtInfo);
+
+    public abstract boolean checkDoorCamStatus(int channel);
+
+    public abstract boolean getAllRecordList(int channel, int cmd, String timezone, String date);
+
+    public abstract boolean getAllRecordList(int channel, int cmd, String timezone, String date, String startRec);
+
+    public abstract boolean getAllAlarmList(int channel, int cmd, String timezone, String date);
+
+    public abstract boolean getAllAlarmList(int channel, int cmd, String timezone, String date, String startRec);
+
+    public abstract boolean getRefreshRecordList(int channel, int cmd, String timeZone);
+
+    public abstract boolean getRefreshRecordList(int channel, int cmd, String timeZone, String recordId);
+
+    public abstract boolean getRefreshAlarmRecordList(int channel, int cmd, String timeZone);
+
+    public abstract boolean getRefreshAlarmRecordList(int channel, int cmd, String timeZone, String recordId);
+
+    public abstract boolean getRefreshOldestTime(int channel, int cmd);
+
+    public abstract boolean getRefreshOldestTime(int channel, int cmd, String timeZone);
+
+    public abstract boolean setLocalStoreCfg(int channel, int localStore, int combinCtrl, int recMaxTime,
+                                             String localPath, String userName, int password);
+
+    public abstract boolean setLocalStoreCfg(int channel, int localStore, int combinCtrl, int recMaxTime,
+                                             String userName, String password);
+
+    public abstract boolean setLocalStoreCfg(int channel, int localStore, int combinCtrl, int recMaxTime,
+                                             String localPath);
+
+    public abstract boolean setLocalStoreStop(int channel);
+
+    public abstract boolean pasueRecvStream(int channel, boolean pause);
+
+    public abstract boolean setManualFeed(int channel, int feedVolume);
+
+    public abstract boolean getManualFeed(int channel);
+
+    @Deprecated
+    public abstract boolean getFeedRemain(int channel);
+
+    public abstract boolean setBowlSwitch(int channel, boolean enabled);
+
+    public abstract boolean setAutoFeedPlan(int channel, List<AutoFeedPlan> plans);
+
+    public abstract boolean getAutoFeedPlan(int channel);
+
+    public abstract boolean setBowlSetting(int channel, boolean opened, int limit);
+
+    public abstract boolean getBowlSetting(int channel);
+
+    public abstract boolean setDeductWeight(int channel);
+
+    public abstract boolean setFeedCalibration(int channel);
+
+    public abstract boolean setDoorbellRingRemind(int channel, int action);
+
+    public abstract boolean setDoorbellLedRemind(int channel, int remindType);
+
+    public abstract boolean setChannelPirdetect(int channel, int enabled, int duration, int duration2, int value);
+
+    public abstract boolean getChannelPirdetect(int channel);
+
+    public abstract boolean getSocketStatus(int channel);
+
+    public abstract boolean addNewIotSensor(int channel, String cmd, int deviceType);
+
+    public abstract boolean deleteIotSensor(int channel, String sensorRids);
+
+    public abstract boolean setIotSensorState(int channel, int enabled, String sid, int level, int freq);
+
+    public abstract boolean getIotSensorState(int channel, int enabled, String sid);
+
+    public abstract boolean setTlightSwitch(int channel, int enabled);
+
+    public abstract boolean getTlightSwitch(int channel);
+
+    public abstract boolean setVoiceOperatedSwitch(int channel, int enabled);
+
+    @Deprecated
+    public abstract boolean getVoiceOperatedSwitch(int channel);
+
+    public abstract boolean setTlightTime(int channel, int delay);
+
+    public abstract boolean getTlightTime(int channel);
+
+    public abstract boolean getTlightStatus(int channel);
+
+    public abstract boolean setPrepareNewIotSensor(int channel);
+
+    public abstract boolean setCheckNewIotSensor(int channel);
+
+    public abstract boolean pairIotStrobeSiren(int channel, int rid);
+
+    public abstract boolean stopIotStrobeSiren(int channel);
+
+    public abstract boolean setIotStrobeSirenState(int channel, int isStrobeSiren);
+
+    public abstract boolean getIotStrobeSirenState(int channel);
+
+    public abstract boolean setProjectionLight(int channel, int isOpen);
+
+    public abstract boolean addSubDeviceSuccessfulMsg(int channel);
+
+    public abstract boolean deleteSubDeviceSuccessfulMsg(int channel);
+
+    public abstract boolean stopIotSensorAlarm(int channel, String alertID, int alertType);
+
+    public abstract boolean getSubDeviceInfo(int channel);
+
+    public abstract boolean iotGetState(int channel, int rid);
+
+    public abstract boolean iotSetSwitch(int channel, int rid, int value);
+
+    public abstract boolean iotSetTimeing(int channel, int rid, int startHour, int startMinute, int duration, List<Integer> daysValue);
+
+    public abstract boolean iotSetCountDown(int channel, int rid, int value, int duration);
+
+    public abstract boolean iotSetReset(int channel, int rid);
+
+    public abstract boolean iotDelTimeing(int channel, int rid, int scheduleId);
+
+    public abstract boolean iotGetTimeing(int channel, int rid, int scheduleId);
+
+    public abstract boolean iotGetTimeingTotal(int channel, int rid);
+
+    public abstract boolean iotGetCountdown(int channel, int rid);
+
+    public abstract boolean iotValidTimeing(int channel, int rid, int scheduleId, int enabled);
+
+    public abstract boolean iotDelCountdown(int channel, int rid);
+
+    public abstract boolean setDeleteAllSensor(int channel);
+
+    public abstract boolean setGatewayVolume(int channel, int volume);
+
+    public abstract boolean getGatewayVolume(int channel);
+
+    public abstract boolean setStreamBitRateLevel(int channel, int level);
+
+    public abstract boolean getStreamBitRateLevel(int channel);
+
+    public abstract boolean deleteDeviceRecordFileByTime(int channel, long[] delFiles);
+
+    public abstract boolean getCameraSigno(int channel);
+
+    public abstract boolean setCryAlarmInfo(int channel, int enable);
+
+    public abstract boolean getCryAlarmInfo(int channel);
+
+    public abstract boolean getStillCamTime(int channel);
+
+    public abstract boolean setStillCamTime(int channel, int time);
+
+    public abstract boolean setSnapDistance(int channel, int spaceTime);
+
+    public abstract boolean getSnapDistance(int channel);
+
+    public abstract boolean getSoundLightAlarm(int channel);
+
+    public abstract boolean setSoundLightAlarm(int channel, int state, int count, int time);
+
+    public abstract boolean getSoundLightAlarmManual(int channel);
+
+    public abstract boolean setStationBells(int channel, int level);
+
+    public abstract boolean setDoorbellLed(int channel, int level);
+
+    public abstract boolean setDoorbellDells(int channel, int setting, int index);
+
+    public abstract boolean setDoorbellVolume(int channel, int level);
+
+    public abstract boolean setDoorbellRemoveAlarm(int channel, int state);
+
+    public abstract boolean setDoorbellLowPower(int channel, int type);
+
+    public abstract boolean setDoorbellPir(int channel, int state);
+
+    public abstract boolean setDoorbellPirSensitivity(int channel, int type);
+
+    public abstract boolean setDoorbellPirRecderuration(int channel, int duration);
+
+    public abstract boolean setDoorbellPirRecblank(int channel, int duration);
+
+    public abstract boolean aiSetFaceBack(int channel, int action, String tagsInfo, int recognitionEnable);
+
+    public abstract boolean aiStoreFaceImage(int channel, String path, String name, String tag, int type, int flag, int introCount, int nousefulUploadCount);
+
+    public abstract boolean aiGetRelationList(int channel);
+
+    public abstract boolean aiGetEveryBody(int channel, String savePath, int currentPage, int pageCount, int flag);
+
+    public abstract boolean aiDeleteFace(int channel, int type);
+
+    public abstract boolean setDoorbellBandwidth(int channel, int floPackage);
+
+    public abstract boolean getUpgradeInfo(int channel, int flag, String softwareVersion, String sign, String name, int size);
+
+    public abstract DevResult getUpgradeInfoSyn(int channel, int flag, String softwareVersion, String sign, String md5, int size);
+
+    public abstract boolean getUpgradeStatus(int channel);
+
+    public abstract boolean setSmdAlarm(int channel, int areaEnabled, int sensitiveValue, List<DetectionArea> areaValue);
+
+    public abstract boolean getSmdObjAlarm(int channel);
+
+    public abstract boolean setSmdObjAlarm(int channel, int subType);
+
+    public abstract boolean getSmdAlarm(int channel);
+
+    public abstract boolean setPushAlarmInterval(int channel, int timeMillisecond);
+
+    public abstract boolean getPushAlarmInterval(int channel);
+
+    public abstract boolean getRecDayList(int channel, int cmd);
+
+    public abstract boolean getRecDayEventList(int channel, int cmd, int isUTCTime);
+
+    public abstract boolean getRecDayEventRefresh(int channel, int cmd, int recordId, int countMax);
+
+    public abstract boolean getRecDayEventRefresh(int channel, int cmd, int recordId, int countMax, int cmdId);
+
+    public abstract boolean keepAlive(int channel);
+
+    public abstract KeepAliveResult keepAliveSyn(int channel);
+
+    public abstract boolean localStorageLeave(int channel);
+
+    public abstract boolean getRecJpeg(int channel, int[] imgResolution, int connRetryCount);
+
+    public abstract boolean getAiJpeg(int channel, int[] imgResolution,int flag, int connRetryCount);
+
+    public abstract boolean openRecJpeg(int channel, String base64, int connRetryCount, int connTimeoutMsMax, IVideoPlay iVideoPlay);
+
+    public abstract boolean closeRecJpeg(int channel, IVideoPlay iVideoPlay);
+
+    public abstract boolean setAutoUpgrade(int channel, int enable);
+
+    public abstract boolean getAutoUpgrade(int channel);
+
+    public abstract boolean getStationBellsParam(int channel);
+
+    public abstract boolean getDoorbellBellsParam(int channel);
+
+    public abstract boolean getHumanTracking(int channel);
+
+    public abstract boolean setHumanTracking(int channel, int state);
+
+    public abstract boolean getSpeakerVolume(int channel);
+
+    public abstract boolean setSpeakerVolume(int channel, int value);
+
+    public abstract boolean setPushMessagesParams(int channel, int enable, int fromHour, int fromMin, int toHour, int toMin, int scheduleId, int renableNow);
+
+    public abstract boolean getPushMessagesParams(int channel);
+
+    public abstract boolean getDeviceLogParam(int channel);
+
+    public abstract boolean setDeviceLogParam(int channel, int state, int debugValue);
+
+    public abstract boolean getStorageStatus(int channel);
+
+    public abstract boolean getRecordStatus(int channel);
+
+    public abstract boolean setRecordStatus(int channel, List<Integer> priority);
+
+    public abstract boolean playRecordCtl(int channel, int cmdId, int ctrlFlag);
+
+    public abstract boolean getSubCameraStatus(int channel);
+
+    public abstract boolean getRecordHourList(int channel, int cmd, String timeZone);
+
+    public abstract boolean getLampInfo(int channel);
+
+    public abstract boolean setLampDeviceSwitch(int channel, int onOff);
+
+    public abstract boolean setLampLightSwitch(int channel, int onOff);
+
+    public abstract boolean setLampTimerMode(int channel, int times);
+
+    public abstract boolean setLampCleanMode(int channel, int times);
+
+    public abstract boolean setLampAutoMode(int channel, int state);
+
+    public abstract boolean setLampSpeed(int channel, int speed);
+
+    public abstract boolean setNightLampComb(int channel, int combID, NightEditCombRequest.audio audio, NightEditCombRequest.light light, List<NightEditCombRequest.play> play);
+
+    public abstract boolean setNightLampComb(int channel, int combID, NightEditCombRequest.audio audio, NightEditCombRequest.light light);
+
+    public abstract boolean setNightEffect(int channel, int id, NightParam night);
+
+    public abstract boolean setNightWorkMode(int channel, int workMode);
+
+    public abstract boolean setNightOfflineMode(int channel, int times);
+
+    public abstract boolean aVConnectCall(int channel, String userPw);
+
+    public abstract boolean aVDisConnectCall(int channel, String beallCode, int value);
+
+    public abstract boolean aVSettingKeyCall(int channel, String userPw, int opFrom, int cmd);
+
+    public abstract boolean playMusic(int channel, int setSeekBar, int times, int musicId, int clickPos,
+                                      String musicName, String password);
+
+    public abstract boolean getAlbumForYearSyn(int channel);
+
+    public abstract boolean getBabyStatus(int channel);
+
+    public abstract boolean deletePhoto(int channel, List<AlbumInfo> albumInfo);
+
+    public abstract boolean getMusicStatus(int channel);
+
+    public abstract boolean addDevice(int channel, int napMode);
+
+    public abstract boolean deleteDevice(String imgStartDate, int imgStartTime, int imgStopTime);
+
+    public abstract boolean openNightLight(int channel, int onOff);
+
+    public abstract boolean petTeasingMode(int channel, int mode);
+
+    public abstract boolean petTeasingLaser(int channel, int on);
+
+    public abstract boolean setFeedPet(int channel, int needSameAccount, int floPackage);
+
+    public abstract boolean refreshCap(int channel);
+
+    public abstract boolean checkBabySend();
+
+    public abstract boolean setStreamUrl(int channel);
+}

@@ -1,0 +1,15 @@
+package com.obravia.platform.device.result;
+
+/**
+ * This class never sets handleCode or oldestTime itself; they stay at their defaults.
+ */
+public class GetRefreshOldestTimeResult extends DevResult {
+	public int handleCode;
+	
+	public String oldestTime;
+
+	public GetRefreshOldestTimeResult(int id, int channel, int resultCode,
+			String result) {
+		super(id, DevCmd.getRefreshOldestTime, channel, resultCode, result);
+	}
+}

@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+public class AVConnectCallRequest extends UlifeDevRequest {
+
+    public AVConnectCallRequest(String uuid, int devChannel,String app_uid) {
+        // 0x1354 is 4948 in decimal. The disconnect request uses 0x1356 with the same app_uid
+        // field.
+        super(uuid, devChannel, 0x1354);
+        Param param = (Param) body.DeviceParam;
+        param.app_uid = app_uid;
+    }
+
+    class Param extends RequestDeviceParam{
+        public String app_uid;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+}

@@ -1,0 +1,18 @@
+package com.obravia.platform.device.ulife.request;
+
+//人脸识别获取关系列表
+public class AiGetRelationListRequest extends UlifeDevRequest {
+    public AiGetRelationListRequest(String uuid) {
+        super(uuid, 2404);
+        Param param = (Param) body.DeviceParam;
+        // The only payload field is DeviceId, a copy of uuid.
+        param.DeviceId = uuid;
+    }
+    class Param extends RequestDeviceParam {
+        public  String DeviceId; //设备uuid
+    }
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+}

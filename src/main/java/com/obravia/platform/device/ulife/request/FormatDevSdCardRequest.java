@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+public class FormatDevSdCardRequest extends UlifeDevRequest {
+
+    public FormatDevSdCardRequest(String uuid, int format) {
+        super(uuid, 987);
+        Param param = (Param) body.DeviceParam;
+        // format is passed through unchanged, and this class does not limit its values.
+        param.format = format;
+    }
+
+    class Param extends RequestDeviceParam {
+        public int format;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+}

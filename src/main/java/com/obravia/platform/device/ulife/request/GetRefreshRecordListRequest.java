@@ -1,0 +1,22 @@
+package com.obravia.platform.device.ulife.request;
+
+public class GetRefreshRecordListRequest extends UlifeDevRequest {
+
+    public GetRefreshRecordListRequest(String uuid, int channel, String subDevID, String time) {
+        super(uuid, channel, subDevID, 1924);
+        Param param = (Param) body.DeviceParam;
+        // time is sent unparsed as ReferenceTime. 1926 is the alarm counterpart of this 1924
+        // request.
+        param.ReferenceTime = time;
+    }
+
+    class Param extends RequestDeviceParam {
+        public String ReferenceTime;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class IotGetStateRequest extends UlifeDevRequest {
+    public IotGetStateRequest(String devconId, int PinPort) {
+        super(devconId, 8192);
+        // This cast matches the IotParam returned by getRequestDeviceParam. Any PinPort value
+        // passes unchecked.
+        IotParam deviceParam = (IotParam) Body.DeviceParam;
+        deviceParam.PinPort = PinPort;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new IotParam();
+    }
+
+    class IotParam extends RequestDeviceParam {
+        public int PinPort;
+    }
+}

@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+public class IotGetTimeingTotalRequest extends UlifeDevRequest {
+
+    public IotGetTimeingTotalRequest(String devconId, int PinPort) {
+        super(devconId, 8214);
+        // The cast depends on getRequestDeviceParam returning IotParam. Only PinPort is carried,
+        // and it is not validated.
+        IotParam deviceParam = (IotParam) Body.DeviceParam;
+        deviceParam.PinPort = PinPort;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new IotParam();
+    }
+
+    class IotParam extends RequestDeviceParam {
+        public int PinPort;
+    }
+}

@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class IotSetResetRequest extends UlifeDevRequest {
+    public IotSetResetRequest(String devconId, int PinPort) {
+        super(devconId, 8202);
+        // The cast holds because getRequestDeviceParam returns IotParam. PinPort is stored without
+        // any check.
+        IotParam deviceParam = (IotParam) Body.DeviceParam;
+        deviceParam.PinPort = PinPort;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new IotParam();
+    }
+
+    class IotParam extends RequestDeviceParam {
+        public int PinPort;
+    }
+}

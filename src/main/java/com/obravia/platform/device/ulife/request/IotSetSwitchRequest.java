@@ -1,0 +1,22 @@
+package com.obravia.platform.device.ulife.request;
+
+public class IotSetSwitchRequest extends UlifeDevRequest {
+    public IotSetSwitchRequest(String devconId, int PinPort, int device_switch) {
+        super(devconId, 8194);
+        // IotParam here must match the return type of getRequestDeviceParam. device_switch accepts
+        // any int and is not limited to two states.
+        IotParam deviceParam = (IotParam) Body.DeviceParam;
+        deviceParam.PinPort = PinPort;
+        deviceParam.device_switch = device_switch;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new IotParam();
+    }
+
+    class IotParam extends RequestDeviceParam {
+        public int PinPort;
+        public int device_switch;
+    }
+}

@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetAutoUpgradeRequest extends UlifeDevRequest {
+
+    public SetAutoUpgradeRequest(String DeviceId,int code, int enable) {
+        super(DeviceId, 4378);
+        // The cast throws ClassCastException unless DeviceParam is the Param type built below.
+        Param param = (Param) body.DeviceParam;
+        param.enable = enable;
+    }
+
+    class Param extends RequestDeviceParam {
+        public int enable;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+}

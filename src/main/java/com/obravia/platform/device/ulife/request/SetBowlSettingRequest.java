@@ -1,0 +1,23 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetBowlSettingRequest extends UlifeDevRequest {
+
+    public SetBowlSettingRequest(String DeviceId, boolean isOnOff,int time) {
+        super(DeviceId, 2072);
+        Param param = (Param) body.DeviceParam;
+        // The boolean is sent as an int flag: true gives 1, false gives 0.
+        param.bowl_setting = isOnOff ? 0x01 : 0x00;
+        // time is passed through with no range check.
+        param.time_setting =time;
+    }
+
+    class Param extends RequestDeviceParam {
+        public int bowl_setting;
+        public int time_setting;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+}

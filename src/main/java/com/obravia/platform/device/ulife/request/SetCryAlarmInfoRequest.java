@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetCryAlarmInfoRequest extends UlifeDevRequest {
+    public SetCryAlarmInfoRequest(String DeviceId, int un_switch) {
+        super(DeviceId, 2336);
+        // IotParam must match what getRequestDeviceParam returns, or this cast throws
+        // ClassCastException.
+        IotParam param = (IotParam) body.DeviceParam;
+        param.un_switch = un_switch;
+    }
+
+    class IotParam extends RequestDeviceParam {
+        public int un_switch;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new IotParam();
+    }
+}

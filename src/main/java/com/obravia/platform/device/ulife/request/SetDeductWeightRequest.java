@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetDeductWeightRequest extends UlifeDevRequest {
+
+    public SetDeductWeightRequest(String DeviceId, int deduct_weight) {
+        super(DeviceId, 2076);
+        Param param = (Param) body.DeviceParam;
+        // deduct_weight is sent as given. Zero or negative values are not rejected here.
+        param.deduct_weight = deduct_weight;
+    }
+
+    class Param extends RequestDeviceParam {
+        public int deduct_weight;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+}

@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetDevLedSwitchRequest extends UlifeDevRequest {
+
+    public SetDevLedSwitchRequest(String DeviceId, int device_led_switch) {
+        super(DeviceId, 1540);
+        Param param = (Param) body.DeviceParam;
+        // The switch is an int, not a boolean. Its encoding is left to the caller and nothing is
+        // checked.
+        param.device_led_switch = device_led_switch;
+    }
+
+    class Param extends RequestDeviceParam {
+        public int device_led_switch;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+}

@@ -1,0 +1,19 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetDevSwitchRequest extends UlifeDevRequest {
+
+    public SetDevSwitchRequest(String DeviceId, int device_switch) {
+        super(DeviceId, 1536);
+        Param param = (Param) body.DeviceParam;
+        // device_switch is an int flag copied as given, and it is not limited to 0 or 1.
+        param.device_switch = device_switch;
+    }
+
+    class Param extends RequestDeviceParam {
+        public int device_switch;
+    }
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+}

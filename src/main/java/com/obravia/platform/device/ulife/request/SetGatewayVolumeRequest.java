@@ -1,0 +1,23 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetGatewayVolumeRequest extends UlifeDevRequest {
+
+    /**
+     * The three-argument super call carries the channel. volume is copied unchecked into the
+     * Volume field.
+     */
+    public SetGatewayVolumeRequest(String devId, int channel, int volume){
+        super(devId, channel, 4118);
+        ((Param)Body.DeviceParam).Volume = volume;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public int Volume;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetLampCleanModeRequest extends UlifeDevRequest {
+
+    /**
+     * This has the same shape as the other lamp mode requests. Only the number given to super
+     * differs.
+     */
+    public SetLampCleanModeRequest(int channelId, String devId, int mode) {
+        super(devId, channelId, 4872);
+        ((Param)Body.DeviceParam).mode = mode;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public int mode;
+    }
+}

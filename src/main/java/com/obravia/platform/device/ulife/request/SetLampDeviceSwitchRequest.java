@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SetLampDeviceSwitchRequest extends UlifeDevRequest {
+
+    public SetLampDeviceSwitchRequest(int channelId, String devId, int deviceSwitch) {
+        super(devId, channelId, 4866);
+        ((Param)Body.DeviceParam).un_switch = deviceSwitch;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        @SerializedName("lamp_switch")
+        public int un_switch;
+    }
+}

@@ -1,0 +1,25 @@
+package com.obravia.platform.device.ulife.request;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SetLampLightSwitchRequest extends UlifeDevRequest {
+
+    public SetLampLightSwitchRequest(int channelId, String devId, int lightSwitcStatus) {
+        super(devId, channelId, 4868);
+        ((Param)Body.DeviceParam).un_switch = lightSwitcStatus;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        /**
+         * The key is "lamp_switch", as in SetLampDeviceSwitchRequest. The two differ only in the
+         * number given to super.
+         */
+        @SerializedName("lamp_switch")
+        public int un_switch;
+    }
+}

@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetLampSpeedRequest extends UlifeDevRequest {
+
+    /**
+     * speed is sent unchecked. The channel goes through the three-argument super call.
+     */
+    public SetLampSpeedRequest(int channelId, String devId, int speed) {
+        super(devId, channelId, 4876);
+        ((Param)Body.DeviceParam).speed = speed;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public int speed;
+    }
+}

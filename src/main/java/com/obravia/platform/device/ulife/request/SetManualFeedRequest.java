@@ -1,0 +1,25 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetManualFeedRequest extends UlifeDevRequest {
+    /**
+     * feed_enable is always set to 1. The weight is sent as data0, and sid serves as the device
+     * id.
+     */
+    public SetManualFeedRequest(String sid, int weight) {
+        super(sid, 2064);
+        ((Param)Body.DeviceParam).feed_enable = 1;
+        ((Param)Body.DeviceParam).data0 = weight;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public int feed_enable;
+        public int data0;
+        public int data1;
+    }
+
+}

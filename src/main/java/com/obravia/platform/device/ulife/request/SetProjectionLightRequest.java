@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetProjectionLightRequest extends UlifeDevRequest {
+
+    /**
+     * lightMode is stored in projection_light_param. No channel is passed to super.
+     */
+    public SetProjectionLightRequest(String devId, int lightMode) {
+        super(devId, 2112);
+        ((Param)Body.DeviceParam).projection_light_param = lightMode;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public int projection_light_param;
+    }
+}

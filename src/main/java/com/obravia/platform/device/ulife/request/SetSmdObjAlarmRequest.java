@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetSmdObjAlarmRequest extends UlifeDevRequest {
+
+    /**
+     * smdSwitch goes into un_switch. super receives attachDeviceId without a channel.
+     */
+    public SetSmdObjAlarmRequest(int channelId, String attachDeviceId, int smdSwitch) {
+        super(attachDeviceId, 2356);
+        ((Param) Body.DeviceParam).un_switch = smdSwitch;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam {
+        public int un_switch;
+    }
+}

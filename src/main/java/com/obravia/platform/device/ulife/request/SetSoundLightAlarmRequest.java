@@ -1,0 +1,26 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetSoundLightAlarmRequest extends UlifeDevRequest {
+
+    /**
+     * The sound switch, light switch and alarm time are copied unchanged into the un_ fields. sid
+     * serves as the device id.
+     */
+    public SetSoundLightAlarmRequest(String sid, int soundSwitch, int lightSwitch, int time) {
+        super(sid, 2340);
+        ((Param)Body.DeviceParam).un_sound_switch = soundSwitch;
+        ((Param)Body.DeviceParam).un_light_switch = lightSwitch;
+        ((Param)Body.DeviceParam).un_alarm_time = time;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public int un_sound_switch;
+        public int un_light_switch;
+        public int un_alarm_time;
+    }
+}

@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetStationBellsRequest extends UlifeDevRequest {
+    public SetStationBellsRequest(String devId,int stationBells){
+        super(devId,4124);
+        // p aliases Body.DeviceParam, so setting p.a_station_bells changes the request body
+        // itself.
+        Param p = (Param)Body.DeviceParam;
+        p.a_station_bells = stationBells;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public int a_station_bells;
+    }
+}

@@ -1,0 +1,21 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetStreamPswRequest extends UlifeDevRequest {
+    /**
+     * passwd is stored as given, null included. No length or format check happens here.
+     */
+    public SetStreamPswRequest(String devId, String passwd) {
+        super(devId, 965);
+        ((Param)Body.DeviceParam).passwd = passwd;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public String passwd;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetStreamQualityRequest extends UlifeDevRequest {
+    public SetStreamQualityRequest(String deviceId, int streamQuailty) {
+        super(deviceId, 800);
+        // The cast holds only because getRequestDeviceParam below returns this class's Param
+        // during the super call.
+        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        param.quality = streamQuailty;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam {
+        public int quality;
+    }
+}

@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class SetTlightTimeRequest extends UlifeDevRequest{
+    public SetTlightTimeRequest(String deviceId, int channel, int onOff) {
+        super(deviceId, 2100);
+        // The cast relies on the getRequestDeviceParam override. onOff is sent unchanged as
+        // tlight_time.
+        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        param.tlight_time = onOff;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam{
+        public int tlight_time;
+    }
+}

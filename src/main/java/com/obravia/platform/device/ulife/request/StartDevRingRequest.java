@@ -1,0 +1,20 @@
+package com.obravia.platform.device.ulife.request;
+
+public class StartDevRingRequest extends UlifeDevRequest {
+    public StartDevRingRequest(String deviceId, int type) {
+        super(deviceId, 957);
+        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        // type is passed through unchecked, and channel stays 0 from the two-argument base
+        // constructor.
+        param.type = type;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam {
+       public int type;
+    }
+}

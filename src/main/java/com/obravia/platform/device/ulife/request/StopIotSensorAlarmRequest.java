@@ -1,0 +1,22 @@
+package com.obravia.platform.device.ulife.request;
+
+public class StopIotSensorAlarmRequest extends UlifeDevRequest {
+    public StopIotSensorAlarmRequest(String deviceId, String sensorId, int sensorType) {
+        // Channel is 0 here, unlike SetTlightStatusRequest, which passes one through.
+        super(deviceId, 2324);
+        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        // sensorId is copied as given, and null is not rejected.
+        param.iot_sensor_id = sensorId;
+        param.iot_sensor_type = sensorType;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam {
+        public String iot_sensor_id;
+        public int iot_sensor_type;
+    }
+}

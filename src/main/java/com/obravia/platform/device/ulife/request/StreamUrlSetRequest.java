@@ -1,0 +1,22 @@
+package com.obravia.platform.device.ulife.request;
+
+public class StreamUrlSetRequest extends UlifeDevRequest {
+    public StreamUrlSetRequest(String deviceId, int urlType) {
+        super(deviceId, 5032);
+        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        param.urlType = urlType;
+    }
+
+    @Override
+    public RequestDeviceParam getRequestDeviceParam() {
+        return new Param();
+    }
+
+    class Param extends RequestDeviceParam {
+        /**
+         * This field is package-private, unlike most request fields. urlType is copied unchanged
+         * from the constructor.
+         */
+        int urlType;
+    }
+}
