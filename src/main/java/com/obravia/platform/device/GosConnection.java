@@ -1341,7 +1341,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 				int e_hour=Integer.parseInt(endTime.substring(8, 10));
 				int e_min=Integer.parseInt(endTime.substring(10, 12));
 				int e_sec=Integer.parseInt(endTime.substring(12, 14));
-				session.NativeGetNvrRecFile(channel,typeMask,s_year,s_month,s_day,s_hour,s_min,s_sec,
+				session.NativeGetNvrRecFile(channel,s_year,s_month,s_day,s_hour,s_min,s_sec,
                         e_year,e_month,e_day,e_hour,e_min,e_sec);
 				
 			}

@@ -15,7 +15,7 @@ public class GetDeviceParamExReqeust extends Request {
         // Arrays.asList wraps the varargs array as a fixed-size list, and no params gives an empty
         // list.
         body.CMDTypeList = Arrays.asList(params);
-        this.Body_2 = body;
+        this.Body = body;
     }
 
     public class Body extends Request.SessionBody {

@@ -78,7 +78,7 @@ public class PlatformSession {
     public native String NativeGetEncCryptKey(String szCryptKey, int size);
 
     public native int NativeNetSendSyn(String serverType, int type, String netType,
-                                       int nTimeout, int nRetry, String szJsonData, String szExternData,
+                                       int nTimeout, int nRetry, String szJsonData, int nKeyLen,
                                        int nExLen, byte[] pDataBuf, int nBufLen);
 
     public native int NativeNetSend(String serverType, int type, String netType, int nTimeout,

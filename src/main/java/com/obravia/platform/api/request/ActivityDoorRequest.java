@@ -8,7 +8,7 @@ public class ActivityDoorRequest extends Request {
         super("ActivityDoorRequest");
         Body b = new Body();
         b.mac = mac;
-        this.body = b;
+        this.Body = b;
     }
 
     class Body extends Request.SessionBody {

@@ -11,7 +11,7 @@ public class AddChildrenInfoRequest extends Request {
         b.BirthDay = BirthDay;
         b.Gender = Gender;
         b.DeviceId = DeviceId;
-        this.body = b;
+        this.Body = b;
     }
 
     class Body extends Request.SessionBody {

@@ -11,7 +11,7 @@ public class AddDeviceGroupRequest extends Request {
         b.GroupName = GroupName;
         b.BkgImgPath = BkgImgPath;
         b.WithDevice = WithDevice;
-        this.body = b;
+        this.Body = b;
     }
 
     class Body extends Request.SessionBody {

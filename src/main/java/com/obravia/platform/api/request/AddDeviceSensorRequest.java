@@ -14,7 +14,7 @@ public class AddDeviceSensorRequest extends Request {
         // UserName is not declared in this Body; it is the field inherited from SessionBody.
         b.UserName=userName;
 
-        this.body = b;
+        this.Body = b;
     }
 
     /**

@@ -43,7 +43,7 @@ public class AddSceneTaskRequest extends Request {
             b.ExeSensorList.add(data);
         }
 
-        this.body = b;
+        this.Body = b;
     }
 
     class Body extends Request.SessionBody {

@@ -13,7 +13,7 @@ public class AddSubDeviceRequest extends Request {
         // and chnNum as ChanNum.
         b.ChanName = subDevName;
 
-        this.body = b;
+        this.Body = b;
     }
 
     public class Body extends Request.SessionBody {

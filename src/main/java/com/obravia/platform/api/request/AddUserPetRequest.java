@@ -18,7 +18,7 @@ public class AddUserPetRequest extends Request {
         b.PetWeight = PetWeight;
         b.PetHobby = PetHobby;
         b.PetHeadUrl = PetHeadUrl;
-        this.body = b;
+        this.Body = b;
     }
 
     public class RequestBody extends Request.SessionBody {

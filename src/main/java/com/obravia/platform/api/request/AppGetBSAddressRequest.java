@@ -11,7 +11,7 @@ public class AppGetBSAddressRequest extends Request {
         b.UserName = UserName;
         b.Password = Password;
         b.ServerType = ServerType;
-        this.body = b;
+        this.Body = b;
     }
 
     @Override

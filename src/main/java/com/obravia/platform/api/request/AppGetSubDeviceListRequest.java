@@ -7,7 +7,7 @@ public class AppGetSubDeviceListRequest extends Request {
         RequestBody requestBody = new RequestBody();
         requestBody.UserName = userName;
 
-        this.body = requestBody;
+        this.Body = requestBody;
 
     }
 

@@ -10,7 +10,7 @@ public class AppHeartRequest extends Request {
         body.SessionIdEx = sessionIdEx;
         body.SessionId = sessionId;
         body.UserName = userName;
-        this.body = body;
+        this.Body = body;
 
     }
 
@@ -22,7 +22,7 @@ public class AppHeartRequest extends Request {
         RequestBody body = new RequestBody();
         body.UserName = userName;
         body.AccessToken = accessToken;
-        this.body = body;
+        this.Body = body;
     }
 
     public class RequestBody extends Request.SessionBody {

@@ -10,7 +10,7 @@ public class BindPetFeederRequest extends Request {
         requestBody.PetId = petId;
         requestBody.FeederId = FeederId;
         requestBody.FeederName = FeederName;
-        this.body = requestBody;
+        this.Body = requestBody;
 
     }
 

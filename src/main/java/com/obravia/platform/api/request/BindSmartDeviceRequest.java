@@ -21,7 +21,7 @@ public class BindSmartDeviceRequest extends Request {
         body.AreaId = areaId;
         body.LinkDevice = linkDevice;
         body.AppMatchType = AppMatchType;
-        this.body = body;
+        this.Body = body;
     }
 
 

@@ -8,7 +8,7 @@ public class CheckAppVersionRequest extends Request {
         Body b = new Body();
         b.AppName = appName;
         b.PackageName = packageName;
-        this.body = b;
+        this.Body = b;
     }
 
     public class Body {

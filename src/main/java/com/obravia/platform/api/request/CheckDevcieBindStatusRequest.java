@@ -8,7 +8,7 @@ public class CheckDevcieBindStatusRequest extends Request {
         requestBody.DeviceId = deviceID;
         requestBody.UserName = userName;
 
-        this.body = requestBody;
+        this.Body = requestBody;
     }
 
     public class RequestBody extends Request.SessionBody {

@@ -10,7 +10,7 @@ public class CheckDeviceRegisterRequest extends Request {
         RequestBody requestBody = new RequestBody();
         requestBody.DeviceId = DeviceId;
         requestBody.UserName = UserName;
-        this.body = requestBody;
+        this.Body = requestBody;
     }
 
     public class RequestBody extends Request.SessionBody {

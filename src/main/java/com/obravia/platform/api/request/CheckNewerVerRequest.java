@@ -10,7 +10,7 @@ public class CheckNewerVerRequest extends Request {
 
         RequestBody requestBody = new RequestBody();
         requestBody.DeviceType = DeviceType;
-        this.body = requestBody;
+        this.Body = requestBody;
 
     }
 

@@ -7,7 +7,7 @@ public class CheckVerifyCodeRequest extends Request {
         b.UserName = username;
         // The verify code goes out under the JSON key Code, not VerifyCode.
         b.Code = VerifyCode;
-        this.body = b;
+        this.Body = b;
 
     }
 

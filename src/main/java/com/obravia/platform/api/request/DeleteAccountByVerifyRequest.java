@@ -19,7 +19,7 @@ public class DeleteAccountByVerifyRequest extends Request {
         // The list is stored by reference. Changes the caller makes before serialization appear in
         // the request.
         requestBody.DeviceIdList = deviceIdList;
-        this.body = requestBody;
+        this.Body = requestBody;
 
     }
 

@@ -20,7 +20,7 @@ public class DeleteAccountOwnerByVerifyRequest extends Request {
         requestBody.AccessToken = accessToken;
         // Stored by reference, not copied.
         requestBody.DeviceIdList = deviceIds;
-        this.body = requestBody;
+        this.Body = requestBody;
     }
 
     class Body {

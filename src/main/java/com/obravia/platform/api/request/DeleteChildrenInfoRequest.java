@@ -9,7 +9,7 @@ public class DeleteChildrenInfoRequest extends Request {
         super("DeleteChildrenInfoRequest");
         Body b = new Body();
         b.DeviceId = DeviceId;
-        this.body = b;
+        this.Body = b;
     }
 
     class Body extends Request.SessionBody {

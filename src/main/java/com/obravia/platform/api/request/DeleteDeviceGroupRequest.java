@@ -8,7 +8,7 @@ public class DeleteDeviceGroupRequest extends Request {
         super("DeleteDeviceGroupRequest");
         Body b = new Body();
         b.GroupId = GroupId;
-        this.body = b;
+        this.Body = b;
     }
 
     class Body extends Request.SessionBody {

@@ -9,7 +9,7 @@ public class DeleteDeviceSensorRequest extends Request {
         Body b = new Body();
         b.DeviceId = DeviceId;
         b.SensorId = SensorId;
-        this.body = b;
+        this.Body = b;
     }
 
     public class Body extends Request.SessionBody {

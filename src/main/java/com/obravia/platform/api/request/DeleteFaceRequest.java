@@ -8,7 +8,7 @@ public class DeleteFaceRequest extends Request {
         body.DeviceId = deviceId;
         // FaceId is an int, while the device id is a string.
         body.FaceId = faceId;
-        this.body = body;
+        this.Body = body;
     }
 
     public class RequestBody extends Request.SessionBody {

@@ -40,7 +40,7 @@ public class DeletePushMsgRequest extends Request {
         // The UTC range is passed as given. Nothing here checks that begin precedes end.
         body.UTCTimeBegin = UTCTimeBegin;
         body.UTCTimeEnd = UTCTimeEnd;
-        this.body = body;
+        this.Body = body;
     }
 
 

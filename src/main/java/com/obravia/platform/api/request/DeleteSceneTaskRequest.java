@@ -9,7 +9,7 @@ public class DeleteSceneTaskRequest extends Request {
         b.DeviceId = DeviceId;
         // The task is named by its int id, together with the device id.
         b.SceneTaskId = SceneTaskId;
-        this.body = b;
+        this.Body = b;
     }
 
     class Body extends Request.SessionBody {

@@ -12,7 +12,7 @@ public class DeleteSubDeviceRequest extends Request {
         b.DeviceId = devId;
         b.SubId = subId;
 
-        this.body = b;
+        this.Body = b;
     }
 
     public class Body extends Request.SessionBody {

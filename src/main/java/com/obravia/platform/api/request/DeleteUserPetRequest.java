@@ -10,7 +10,7 @@ public class DeleteUserPetRequest extends Request {
         // The pet is named by its int id, together with the user name.
         b.PetId = petId;
 
-        this.body = b;
+        this.Body = b;
     }
 
     public class Body extends Request.SessionBody {

@@ -10,7 +10,7 @@ public class ForceUnbindDeviceRequest extends Request {
         Body b = new Body();
         b.DeviceId = devId;
 
-        this.body = b;
+        this.Body = b;
     }
 
     public class Body extends Request.SessionBody {

@@ -6,7 +6,7 @@ public class GetAccessTokenRequest extends Request {
         RequestBody requestBody = new RequestBody();
         requestBody.UserName = userName;
         requestBody.RefreshToken = refreshToken;
-        this.body = requestBody;
+        this.Body = requestBody;
     }
 
     /**

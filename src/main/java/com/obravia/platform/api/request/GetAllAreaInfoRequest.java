@@ -6,7 +6,7 @@ public class GetAllAreaInfoRequest extends Request {
         super("GetAllAreaInfoRequest");
         Body body = new Body();
         body.AppKey = appKeyName;
-        this.body = body;
+        this.Body = body;
     }
 
     /**

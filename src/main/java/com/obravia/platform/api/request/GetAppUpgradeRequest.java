@@ -11,7 +11,7 @@ public class GetAppUpgradeRequest extends Request {
         requestBody.AccessToken = AccessToken;
         requestBody.AppSystem = AppSystem;
         requestBody.AppName = AppName;
-        this.body = requestBody;
+        this.Body = requestBody;
 
     }
 

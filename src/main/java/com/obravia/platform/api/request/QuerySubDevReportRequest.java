@@ -6,8 +6,8 @@ public class QuerySubDevReportRequest extends Request {
         super(MsgType.QuerySubDevReportRequest);
         Body body = new Body();
         body.DeviceId = devId;
-        // Body_2 carries DeviceId together with the session fields inherited from SessionBody.
-        Body_2 = body;
+        // Body carries DeviceId together with the session fields inherited from SessionBody.
+        Body = body;
     }
 
 

@@ -12,7 +12,7 @@ public class QueryUnreadMsgCountRequest extends Request {
         // Parameter UTCTimeEND fills field UTCTimeEnd. Gson writes the field name as the JSON key,
         // so the parameter's casing never reaches the wire.
         body.UTCTimeEnd = UTCTimeEND;
-        Body_2 = body;
+        Body = body;
     }
 
     static class Body extends SessionBody {

@@ -10,7 +10,7 @@ public class QueryUserBindRequest extends Request {
         body.UserName = userName;
         body.BindToken = bindToken;
 
-        Body_2 = body;
+        Body = body;
     }
 
     class RequestBody extends SessionBody {

@@ -17,7 +17,7 @@ public class RegistPushRequest extends Request {
         body.UUID = uuid;
         body.AppId = appId;
         body.PushPlatForm = pushPlat;
-        Body_2 = body;
+        Body = body;
 
     }
 

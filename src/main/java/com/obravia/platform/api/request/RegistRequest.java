@@ -17,7 +17,7 @@ public class RegistRequest extends Request {
         body.VerifyCode = verifyCode;
         body.MobileCN = mobileCN;
 
-        Body_2 = body;
+        Body = body;
 
     }
 

@@ -9,16 +9,16 @@ import com.obravia.platform.api.Goscam;
 
 /**
  * Base of every outgoing message. Gson serializes the public fields under their exact Java names,
- * so renaming MessageType or Body_2 changes the wire format.
+ * so renaming MessageType or Body changes the wire format.
  */
 public class Request {
 
     public String MessageType;
     /**
-     * Any object placed here is serialized by its runtime fields under the key Body_2. Subclasses
+     * Any object placed here is serialized by its runtime fields under the key Body. Subclasses
      * assign it once in their constructor.
      */
-    public Object Body_2;
+    public Object Body;
     /**
      * Both counters are transient, so Gson leaves them out of the JSON. They never reach the
      * server.

@@ -16,7 +16,7 @@ public class SetDPParamRequest extends Request {
         body.DeviceId = deviceId;
         body.DPParam = DPParam;
 
-        Body_2 = body;
+        Body = body;
     }
 
 

@@ -29,7 +29,7 @@ public class SetDevPushStatusRequest extends Request {
             list.PushFlag = deviceEnableFlags[i] ? 1 : 0;
             body.DeviceList.add(list);
         }
-        Body_2 = body;
+        Body = body;
     }
 
     public class Body extends SessionBody {

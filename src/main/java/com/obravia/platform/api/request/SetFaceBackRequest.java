@@ -10,7 +10,7 @@ public class SetFaceBackRequest extends Request {
         body.FaceId = faceId;
         body.Name = Name;
         body.BackFlag = BackFlag;
-        Body_2 = body;
+        Body = body;
     }
 
 

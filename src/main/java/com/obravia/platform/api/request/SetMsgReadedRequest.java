@@ -12,7 +12,7 @@ public class SetMsgReadedRequest extends Request {
         body.UserName = userName;
         body.Date = date;
         body.MsgId = msgId;
-        Body_2 = body;
+        Body = body;
     }
 
     public class Body extends SessionBody {

@@ -39,7 +39,7 @@ public class SetReadedRequest extends Request {
         body.Date = date;
         body.UTCTimeBegin = UTCTimeBegin;
         body.UTCTimeEnd = UTCTimeEnd;
-        Body_2 = body;
+        Body = body;
     }
 
     static class Body extends SessionBody {

@@ -7,6 +7,13 @@ import com.obravia.platform.api.request.Request;
  */
 public class UlifeDevRequest extends Request {
     /**
+     * The body typed for the subclasses, under both names they use. Both are transient: the wire
+     * field is Request.Body.
+     */
+    public transient RequestBody Body;
+    protected transient RequestBody body;
+
+    /**
      * Defaults channel to 0 and subDevID to null.
      */
     public UlifeDevRequest(String deviceId, int cmdType) {
@@ -31,7 +38,9 @@ public class UlifeDevRequest extends Request {
             param.subId = subDevID;
             body.DeviceParam = param;
         }
-        Body = body;
+        this.Body = body;
+        this.body = body;
+        super.Body = body;
     }
 
     /**
