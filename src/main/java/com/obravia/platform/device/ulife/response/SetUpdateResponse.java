@@ -1,0 +1,15 @@
+package com.obravia.platform.device.ulife.response;
+
+import com.obravia.platform.api.response.BaseResponse;
+
+public class SetUpdateResponse extends BaseResponse {
+    public DevBody Body;
+
+    public class Param extends DevResponse.ResponseDeviceParam {
+        public int result;
+    }
+
+    public class DevBody extends DevResponseBody {
+        public Param DeviceParam;
+    }
+}

@@ -1,0 +1,33 @@
+package com.obravia.platform.device.ulife.result;
+
+import com.obravia.platform.api.response.BaseResponse;
+import com.obravia.platform.device.result.SetVideoModeResult;
+import com.obravia.platform.device.ulife.response.DevResponse;
+
+public class UlifeSetVideoModeResult extends SetVideoModeResult {
+
+	public UlifeSetVideoModeResult(int eventType, int code, String json) {
+		super(0, eventType, code, json);
+	}
+
+	@Override
+	protected void parserJson(String retJson) {
+		Response response = gson.fromJson(retJson, Response.class);
+		// resultCode is only set when the reply has Body and DeviceParam; otherwise it stays 0.
+		if (response != null && response.Body != null && response.Body.DeviceParam != null) {
+			resultCode = response.Body.DeviceParam.result;
+		}
+	}
+
+	protected class Response extends BaseResponse {
+		public DevBody Body;
+
+		public class DevBody extends DevResponseBody {
+			public Param DeviceParam;
+		}
+
+		public class Param extends DevResponse.ResponseDeviceParam {
+			public int result;
+		}
+	}
+}
