@@ -45,6 +45,7 @@ import com.obravia.platform.api.request.DeleteSubDeviceRequest;
 import com.obravia.platform.api.request.DeleteUserPetRequest;
 import com.obravia.platform.api.request.ForceUnbindDeviceRequest;
 import com.obravia.platform.api.request.GetAccessTokenRequest;
+import com.obravia.platform.api.request.GetAllAreaInfoRequest;
 import com.obravia.platform.api.request.GetAppUpgradeRequest;
 import com.obravia.platform.api.request.GetBindTokenRequest;
 import com.obravia.platform.api.request.GetDPParamRequest;
@@ -356,6 +357,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
                 if(code == 0) {
                     AppGetBsAddressResult res = (AppGetBsAddressResult) result;
                     if (!TextUtils.isEmpty(res.cryptKey)) {
+                        mPlatformSession.decCrypKey(res.cryptKey, res.cryptKey.length());
                     }
                     // The server list is stored only for code 0. On any other code the
                     // configuration stays as it was after the clear in appGetBSAddress.
@@ -711,6 +713,12 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         return true;
     }
 
+    public boolean getAllAreaInfo(String appKey) {
+        GetAllAreaInfoRequest request = new GetAllAreaInfoRequest(appKey);
+        submit(new PlatformApiTask(request, TIME_OUT));
+        return true;
+    }
+
     public GetDeviceListExResult getDeviceListEx(String userName, String deviceId) {
         GetDeviceListExRequest request = new GetDeviceListExRequest(userName, deviceId);
         PlatformApiTask platformApiTask = new PlatformApiTask(request, TIME_OUT);
@@ -943,12 +951,12 @@ public class GosSession implements PlatformSession.OnRecvCallback {
     }
 
     /**
-     * Same task setup as wakeUpDevice, run on the calling thread. The cast throws
+     * Same request as wakeUpDevice, sent over a short link on the calling thread. The cast throws
      * ClassCastException if the result is of another type.
      */
     public WakeUpDeviceResult wakeUpDeviceSyn(String deviceId) {
         WakeUpDeviceRequest request = new WakeUpDeviceRequest(deviceId);
-        PlatformApiTask apiTask = new PlatformApiTask(3, request, 3*1000, 9, 0);
+        PlatformApiTask apiTask = new PlatformApiTask(request, 3*1000);
         PlatResult platResult = apiTask.excutePlat();
         return (WakeUpDeviceResult)platResult;
     }

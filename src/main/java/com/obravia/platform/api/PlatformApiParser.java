@@ -22,6 +22,7 @@ import com.obravia.platform.api.result.CheckDeviceRegisterResult;
 import com.obravia.platform.api.result.CheckNewerVerResult;
 import com.obravia.platform.api.result.DeleteFaceResult;
 import com.obravia.platform.api.result.DeleteSubDeviceResult;
+import com.obravia.platform.api.result.DeviceParamReportNotifyResult;
 import com.obravia.platform.api.result.GetAccessTokenResult;
 import com.obravia.platform.api.result.GetAllAreaInfoResult;
 import com.obravia.platform.api.result.GetAppUpgradeResult;
@@ -152,6 +153,9 @@ public class PlatformApiParser extends BaseParser {
                         break;
                     case "NotifyDeviceParam":
                         result = new NotifyDeviceParamResult(typeParser, platcode, data);
+                        break;
+                    case "DeviceParamReportNotify":
+                        result = new DeviceParamReportNotifyResult(typeParser, platcode, data);
                         break;
                     // Both the Request and the Response name of a command map to the same result
                     // class, so either direction of the exchange is parsed the same way. Most

@@ -21,11 +21,6 @@ public class QueryMsgInfoRequest extends Request {
         String AppId;
         String UUID;
         String Terminal;
-        /**
-         * This UserName hides the inherited one. The constructor writes this field, not
-         * SessionBody's.
-         */
-        String UserName;
         List<String> Dates;
     }
 }

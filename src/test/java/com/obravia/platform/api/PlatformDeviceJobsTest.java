@@ -1,0 +1,204 @@
+package com.obravia.platform.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.obravia.platform.api.devparam.DevParamResult;
+import com.obravia.platform.api.devparam.DeviceSwitchParam;
+import com.obravia.platform.api.result.AddSubDeviceResult;
+import com.obravia.platform.api.result.AppGetSubDeviceListResult;
+import com.obravia.platform.api.result.BindSmartDeviceResult;
+import com.obravia.platform.api.result.CheckDevcieBindStatusResult;
+import com.obravia.platform.api.result.CheckDeviceRegisterResult;
+import com.obravia.platform.api.result.DeviceParamReportNotifyResult;
+import com.obravia.platform.api.result.GetBindTokenResult;
+import com.obravia.platform.api.result.GetDPParamResult;
+import com.obravia.platform.api.result.GetDevSensorListResult;
+import com.obravia.platform.api.result.GetDeviceListExResult;
+import com.obravia.platform.api.result.GetDeviceListResult;
+import com.obravia.platform.api.result.GetIccIdOrDeviceIdResult;
+import com.obravia.platform.api.result.GetPinPortStatusResult;
+import com.obravia.platform.api.result.GetShareUserListResult;
+import com.obravia.platform.api.result.GetSubDevListRecordResult;
+import com.obravia.platform.api.result.NotifyDeviceParamResult;
+import com.obravia.platform.api.result.NotifyDeviceStatusResult;
+import com.obravia.platform.api.result.PlatResult.PlatCmd;
+import com.obravia.platform.api.result.QueryDeviceNetOnlineResult;
+import com.obravia.platform.api.result.QuerySubDevReportResult;
+import com.obravia.platform.api.result.QueryUserBindResult;
+import com.obravia.platform.api.result.WakeUpDeviceResult;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import stubs.StubPlatformServer;
+
+/** Platform jobs P7 to P11 and P20 to P22: bindings, device list and state, sub-devices, sensors, parameters. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformDeviceJobsTest extends PlatformTestBase {
+    private static final String FRIEND = "bob@example.com";
+
+    @Test
+    public void p7_bindShareAndUnbindChangeWhatTheServerReports() {
+        signIn();
+        bindDevice(DEV);
+        session.checkDeviceBindStatus(USER, DEV);
+        assertEquals(1, ((CheckDevcieBindStatusResult) ok(PlatCmd.checkDevcieBindStatus)).getBindStatusInfo().bindStatus);
+        BindSmartDeviceResult taken = session.bindSmartDeviceSyn(FRIEND, DEV, true, "mine", 1, "admin", "pwd", "1", 0, null);
+        assertNotEquals(0, taken.getResponseCode());
+
+        session.shareSmartDevice(FRIEND, DEV, false, "shared", 1, "admin", "pwd", "1", 0, null);
+        ok(PlatCmd.shareSmartDevice);
+        session.getShareUserList(DEV);
+        assertEquals(Collections.singletonList(FRIEND), ((GetShareUserListResult) ok(PlatCmd.getShareUserList)).shareUserList);
+        session.unbindSharedSmartDevice(FRIEND, DEV, false);
+        ok(PlatCmd.unbindSharedSmartDevice);
+        session.getShareUserList(DEV);
+        assertTrue(((GetShareUserListResult) ok(PlatCmd.getShareUserList)).shareUserList.isEmpty());
+
+        session.unbindSmartDevice(USER, DEV, true);
+        ok(PlatCmd.unbindSmartDevice);
+        bindDevice(DEV);
+        session.forceUnbindDevice(DEV);
+        ok(PlatCmd.forceUnbindDevice);
+        assertNotEquals(0, session.forceUnbindDeviceSyn(DEV).getResponseCode());
+        session.checkDeviceBindStatus(USER, DEV);
+        assertEquals(0, ((CheckDevcieBindStatusResult) ok(PlatCmd.checkDevcieBindStatus)).getBindStatusInfo().bindStatus);
+    }
+
+    @Test
+    public void p7_registrationAndBindTokens() {
+        signIn();
+        bindDevice(DEV);
+        session.checkDeviceRegister(DEV, USER);
+        assertTrue(((CheckDeviceRegisterResult) ok(PlatCmd.checkDeviceRegister)).isOnline);
+        session.checkDeviceRegister("UNKNOWN", USER);
+        assertFalse(((CheckDeviceRegisterResult) ok(PlatCmd.checkDeviceRegister)).isOnline);
+
+        session.getBindToken(USER, DEV);
+        String token = ((GetBindTokenResult) ok(PlatCmd.getBindToken)).bindToken;
+        assertEquals("bound", session.queryUserBindResultSyn(USER, token).resultDescribe);
+        session.queryUserBindResult(USER, session.getBindTokenSyn(FRIEND, DEV).bindToken);
+        assertEquals("unbound", ((QueryUserBindResult) ok(PlatCmd.queryUserBindResult)).resultDescribe);
+    }
+
+    @Test
+    public void p8_deviceListFollowsBindingsAndAttributes() {
+        signIn();
+        bindDevice(DEV);
+        bindDevice("A9996100TEST0002");
+        session.modifyDeviceAttr(DEV, "porch", "admin", "pwd2", null);
+        ok(PlatCmd.modifyDeviceAttr);
+        session.getDeviceList(USER);
+        GetDeviceListResult list = ok(PlatCmd.getDeviceList);
+        assertEquals(2, list.getDeviceEntityList().size());
+        assertEquals("porch", list.getDeviceEntityList().get(0).deviceName);
+        assertEquals(1, list.getDeviceEntityList().get(0).deviceOwner);
+        GetDeviceListExResult rest = session.getDeviceListEx(USER, DEV);
+        assertEquals("A9996100TEST0002", rest.getDeviceEntityList().get(0).deviceId);
+        assertEquals(1, rest.getEndFlag());
+    }
+
+    @Test
+    public void p9_onlineStateWakeUpAndStatusPush() {
+        signIn();
+        bindDevice(DEV);
+        assertEquals(1, session.queryDeviceOnlineStatusSyn(DEV).isOnline);
+        StubPlatformServer.deviceStatus(DEV, 0);
+        NotifyDeviceStatusResult pushed = ok(PlatCmd.NotifyDeviceStatus);
+        assertEquals(DEV, pushed.getDeviceStatusList().get(0).deviceId);
+        assertEquals(0, pushed.getDeviceStatusList().get(0).deviceStatus);
+        session.queryDeviceNetOnline(DEV);
+        assertFalse(((QueryDeviceNetOnlineResult) ok(PlatCmd.queryDeviceNetOnline)).isOnline);
+        session.queryDeviceOnlineStatus(DEV);
+        ok(PlatCmd.queryDeviceOnlineStatus);
+
+        WakeUpDeviceResult woken = session.wakeUpDeviceSyn(DEV);
+        assertEquals(0, woken.getResponseCode());
+        assertEquals(DEV, woken.deviceId);
+        assertTrue(session.queryDeviceNetOnlineSyn(DEV) instanceof QueryDeviceNetOnlineResult);
+        assertTrue(((QueryDeviceNetOnlineResult) session.queryDeviceNetOnlineSyn(DEV)).isOnline);
+        session.wakeUpDevice(DEV);
+        assertEquals(DEV, ((WakeUpDeviceResult) ok(PlatCmd.wakeUpDevice)).deviceId);
+    }
+
+    @Test
+    public void p10_subDevicesAreKeptAndListed() {
+        signIn();
+        bindDevice(DEV);
+        session.addSubDevice(DEV, "SUB1", "door", 1);
+        assertEquals("SUB1", ((AddSubDeviceResult) ok(PlatCmd.addSubDevice)).subId);
+        session.modifySubDeviceName(DEV, 1, "back door");
+        ok(PlatCmd.modifySubDeviceName);
+        session.getSubDevListRecord(USER, DEV);
+        GetSubDevListRecordResult record = ok(PlatCmd.getSubDevListRecord);
+        assertEquals("back door", record.subDevList.get(0).chanName);
+        assertEquals("SUB1", record.subDevList.get(0).subId);
+        session.appGetSubDeviceList(USER);
+        assertEquals(1, ((AppGetSubDeviceListResult) ok(PlatCmd.appGetSubDeviceList)).devSubEntitis.get(DEV).size());
+        session.deleteSubDevice(DEV, "SUB1");
+        ok(PlatCmd.deleteSubDevice);
+        session.querySubDevReport(DEV);
+        assertNull(((QuerySubDevReportResult) ok(PlatCmd.querySubDevReport)).subDevList);
+    }
+
+    @Test
+    public void p11_sensorsAreKeptAndListed() {
+        signIn();
+        bindDevice(DEV);
+        session.addDeviceSensor(DEV, "S1", 2, 1, "window", USER);
+        ok(PlatCmd.addDeviceSensor);
+        session.modifyDevSensorInfo(DEV, "S1", 0, "kitchen window");
+        ok(PlatCmd.modifyDevSensorInfo);
+        session.getDevSensorList(DEV);
+        GetDevSensorListResult sensors = ok(PlatCmd.getDevSensorList);
+        assertEquals("kitchen window", sensors.devSensorList.get(0).sensorName);
+        assertEquals(0, sensors.devSensorList.get(0).enableSensor);
+        session.deleteDeviceSensor(DEV, "S1");
+        ok(PlatCmd.deleteDeviceSensor);
+        session.getDevSensorList(DEV);
+        assertTrue(((GetDevSensorListResult) ok(PlatCmd.getDevSensorList)).devSensorList.isEmpty());
+        session.getPinPortStatus(DEV);
+        assertEquals(DEV, ((GetPinPortStatusResult) ok(PlatCmd.getPinPortStatus)).pinPortStatusList.get(0).deviceId);
+    }
+
+    @Test
+    public void p20_parametersAreKeptPerDeviceAndPushed() {
+        signIn();
+        bindDevice(DEV);
+        DevParamResult set = session.AppSetDeviceParam(DEV, new DeviceSwitchParam(1));
+        assertEquals(0, set.code);
+        assertEquals(DEV, set.deviceId);
+        NotifyDeviceParamResult pushed = ok(PlatCmd.NotifyDeviceParam);
+        assertEquals(1, ((DeviceSwitchParam) pushed.devParam).deviceSwitch);
+
+        DevParamResult got = session.AppGetDeviceParam(DEV, "cap24");
+        assertEquals(1, ((DeviceSwitchParam) got.devParams.get(0)).deviceSwitch);
+        assertTrue(session.GetDeviceParamEx(DEV, "SUB1", "cap24").devParams.isEmpty());
+        StubPlatformServer.reportParams(DEV);
+        DeviceParamReportNotifyResult report = ok(PlatCmd.DeviceParamReportNotify);
+        assertEquals(DEV, report.deviceId);
+        assertEquals(1, ((DeviceSwitchParam) report.devParamList.get(0)).deviceSwitch);
+    }
+
+    @Test
+    public void p21_p22_dpParamsAndIccId() {
+        signIn();
+        JsonObject dp = new JsonObject();
+        dp.addProperty("brightness", 7);
+        session.setDPParam(session.getAccessToken(), DEV, Collections.singletonList(dp));
+        ok(PlatCmd.setDPParam);
+        session.getDPParam(session.getAccessToken(), DEV);
+        assertEquals(dp, ((GetDPParamResult) ok(PlatCmd.getDPParam)).DPParam.get(0));
+        GetIccIdOrDeviceIdResult icc = session.getIccIdOrDevice(DEV);
+        assertEquals(DEV, icc.deviceId);
+        assertEquals(0, icc.resultCode);
+    }
+}
