@@ -23,6 +23,7 @@ import com.obravia.platform.device.domain.DevAlarmInfo;
 import com.obravia.platform.device.inter.IVideoPlay;
 import com.obravia.platform.device.inter.OnDevEventCallback;
 import com.obravia.platform.device.jni.DevSession;
+import com.obravia.platform.device.receiver.ConnectStatusBroadcastReceiver;
 import com.obravia.platform.device.result.ConnectResult;
 import com.obravia.platform.device.result.DevResult;
 import com.obravia.platform.device.result.DevResult.DevCmd;
@@ -653,6 +654,13 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					} else {
 						session.connectStatus = connectResult
 								.getConnectStatus();
+					}
+					if (context != null) {
+						Intent i = new Intent(ConnectStatusBroadcastReceiver.CONNECT_STATUS_UPDATE_ACTION);
+						i.putExtra(ConnectStatusBroadcastReceiver.EXTRA_DEVICE_ID, deviceID);
+						i.putExtra(ConnectStatusBroadcastReceiver.EXTRA_CONNECT_STATUS, connectResult.getConnectStatus());
+						i.setPackage(context.getPackageName());
+						context.sendBroadcast(i);
 					}
 					// 设置客户端类型
 					if (isConnected() && CONN_TYPE == ConnType.TYPE_TUTK) {

@@ -4,6 +4,7 @@ import com.obravia.platform.device.result.ConnectResult;
 import com.obravia.platform.device.result.DevResult;
 import com.obravia.platform.device.result.DownloadResult;
 import com.obravia.platform.device.result.GetDevChnNumResult;
+import com.obravia.platform.device.result.GetLightTimeResult;
 import com.obravia.platform.device.result.GetLightStateResult;
 import com.obravia.platform.device.result.GetNvrRecFileResult;
 import com.obravia.platform.device.result.GetRecDayEventListResult;
@@ -295,7 +296,7 @@ public class TutkResultParser {
     public static DevResult parser(int channel, int wParam, int lParam, int type, String sParam) {
         // Stays null for every code not listed below, including GET_DEVPWD, SET_DEVPWD,
         // GET_VIDEOMODE, GET_MOTIONDETECT, GET_PIRDETECT, GET_ALARMCONTROL, SET_ALARMCONTROL,
-        // GET_LIGHTTIME, SET_LOCAL_STORE_STOP, GET_REC_JPEG and both alarm ring codes.
+        // SET_LOCAL_STORE_STOP and both alarm ring codes.
         DevResult result = null;
         switch (wParam) {
             // Connect success, connect error and lost connection share one result class; it
@@ -351,8 +352,8 @@ public class TutkResultParser {
                 result = new UploadResult(channel, wParam, lParam, sParam);
                 break;
             // From here on the codes are parameter replies; each gets a dedicated result class,
-            // except ptz, setLightSwitch, setLightTime, devReset and playRecordCtl, which use
-            // plain DevResult.
+            // except ptz, setLightSwitch, setLightTime, devReset, getRecJpeg and playRecordCtl,
+            // which use plain DevResult.
             case EventType.NETPRO_PARAM_GET_ANDROIDALARM:
                 result = new TutkGetAlarmResult(channel, wParam, lParam, sParam);
                 break;
@@ -421,13 +422,16 @@ public class TutkResultParser {
             case EventType.NETPRO_PARAM_SET_UPDATE:
                 result = new TutkSetUpdateResult(channel, wParam, lParam, sParam);
                 break;
-            // Light switch and light timer replies carry no parsed payload; reading the light
-            // timer (130) has no case and returns null.
+            // Light switch and set light timer replies carry no parsed payload; reading the light
+            // timer (130) is parsed by GetLightTimeResult.
             case EventType.NETPRO_PARAM_SET_LIGHT:
                 result = new DevResult(channel, DevResult.DevCmd.setLightSwitch, wParam, lParam, sParam);
                 break;
             case EventType.NETPRO_PARAM_SET_LIGHTTIME:
                 result = new DevResult(channel, DevResult.DevCmd.setLightTime, wParam, lParam, sParam);
+                break;
+            case EventType.NETPRO_PARAM_GET_LIGHTTIME:
+                result = new GetLightTimeResult(channel, wParam, lParam, sParam);
                 break;
             case EventType.NETPRO_PARAM_DEV_RESET:
                 result = new DevResult(channel, DevResult.DevCmd.devReset, wParam, lParam, sParam);
@@ -448,10 +452,13 @@ public class TutkResultParser {
             case EventType.NETPRO_GET_REC_DAY_EVENT_REFRESH:
                 result = new GetRecDayEventRefreshResult(channel, wParam, lParam, sParam);
                 break;
-            // Playback control (143) is handled with no parsed payload; fetching a playback JPEG
-            // (142) has no case.
+            // Playback control (143) and fetching a playback JPEG (142) are handled with no parsed
+            // payload.
             case EventType.NETPRO_PARAM_REC_CTRL:
                 result = new DevResult(channel,DevResult.DevCmd.playRecordCtl, wParam,lParam,sParam);
+                break;
+            case EventType.NETPRO_PARAM_GET_REC_JPEG:
+                result = new DevResult(channel, DevResult.DevCmd.getRecJpeg, wParam, lParam, sParam);
                 break;
         }
         // Null here means the code was not recognised, not that the device reported a failure.

@@ -1,0 +1,124 @@
+package com.obravia.platform.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+import com.obravia.platform.Await;
+import com.obravia.platform.api.Goscam;
+import com.obravia.platform.device.contact.ConnType;
+import com.obravia.platform.device.receiver.ConnectStatusBroadcastReceiver;
+import com.obravia.platform.device.result.ConnectResult;
+import com.obravia.platform.device.result.DevResult.DevCmd;
+import com.obravia.platform.device.tutk.TutkConnection;
+import com.obravia.platform.device.ulife.UlifeConnection;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import stubs.ShadowDevSession;
+
+/** Engine, connect, retry, transport switch, close and release (JOBS D1-D6). */
+public class DevConnectionTest extends DevTestBase {
+
+    private ConnectResult nextConnect() {
+        return next(DevCmd.connect);
+    }
+
+    @Test
+    public void engineStartsWithInitAndNetworkChangeReconnects() {
+        assertTrue(ShadowDevSession.isEngineUp());
+        TutkConnection conn = connectedTutk();
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertEquals(0, nextConnect().getConnectStatus());
+        assertTrue(conn.isConnected());
+        assertEquals(1, device.sessions.size());
+
+        Goscam.uninit();
+        assertFalse(ShadowDevSession.isEngineUp());
+    }
+
+    @Test
+    public void connectReachesListenerAndStatusReceiver() {
+        List<String> statuses = new CopyOnWriteArrayList<>();
+        RuntimeEnvironment.getApplication().registerReceiver(new ConnectStatusBroadcastReceiver() {
+            @Override
+            public void onConnectStatus(String deviceId, int status) {
+                statuses.add(deviceId + ":" + status);
+            }
+        }, new IntentFilter(ConnectStatusBroadcastReceiver.CONNECT_STATUS_UPDATE_ACTION), Context.RECEIVER_NOT_EXPORTED);
+
+        TutkConnection conn = connectedTutk();
+        assertTrue(conn.isConnected());
+        Await.until(() -> statuses.contains(DEV + ":0"));
+
+        UlifeConnection p2p = open(new UlifeConnection(DEV, "admin", PSW, ConnType.TYPE_P2P, true));
+        p2p.connect(0);
+        ConnectResult result = nextConnect();
+        assertEquals(0, result.getConnectStatus());
+        assertEquals(ConnType.TYPE_P2P, result.getConnType());
+    }
+
+    @Test
+    public void connectFailsForWrongPasswordOrUnknownDevice() {
+        open(new TutkConnection(DEV, "admin", "wrong", true)).connect(0);
+        assertEquals(1, nextConnect().getConnectStatus());
+
+        TutkConnection unknown = open(new TutkConnection("A9996100NOSUCH01", "admin", PSW, true));
+        unknown.connect(0);
+        assertEquals(1, nextConnect().getConnectStatus());
+        assertFalse(unknown.isConnected());
+    }
+
+    @Test
+    public void dropReachesListenersAtOnceAndRetryReconnects() {
+        TutkConnection conn = connectedTutk();
+        conn.setRetryConnectEnable(true);
+        conn.setRetryConnWaitTime(0);
+
+        device.dropConnections();
+        assertEquals(11, nextConnect().getConnectStatus());
+        assertEquals(0, nextConnect().getConnectStatus());
+        assertTrue(conn.isConnected());
+    }
+
+    @Test
+    public void successOnReplacedTransportIsReportedAsFailureThenNewTransportConnects() {
+        UlifeConnection conn = open(new UlifeConnection(DEV, "admin", PSW, ConnType.TYPE_P2P, true));
+        conn.setRetryConnectEnable(true);
+        conn.setRetryConnWaitTime(0);
+
+        conn.connect(0);
+        conn.setConnType(ConnType.TYPE_TCP);
+        assertEquals(11, nextConnect().getConnectStatus());
+        ConnectResult stale = nextConnect();
+        assertEquals(ConnType.TYPE_P2P, stale.getConnType());
+        assertEquals(1, stale.getConnectStatus());
+        ConnectResult tcp = nextConnect();
+        assertEquals(ConnType.TYPE_TCP, tcp.getConnType());
+        assertEquals(0, tcp.getConnectStatus());
+        assertTrue(conn.isConnected());
+    }
+
+    @Test
+    public void closeAndReleaseLeaveTheDevice() {
+        TutkConnection conn = connectedTutk();
+        conn.closeConnect();
+        assertFalse(conn.isConnected());
+        Await.until(() -> device.sessions.isEmpty());
+
+        conn.connect(0);
+        assertEquals(0, nextConnect().getConnectStatus());
+        conn.release();
+        Await.until(() -> device.sessions.isEmpty());
+    }
+}
