@@ -100,6 +100,7 @@ import com.obravia.platform.device.ulife.result.UlifeGetTlightStatusResult;
 import com.obravia.platform.device.ulife.result.UlifeGetTlightSwitchResult;
 import com.obravia.platform.device.ulife.result.UlifeGetTlightTimeResult;
 import com.obravia.platform.device.ulife.result.UlifeGetVoiceOperatedSwitchResult;
+import com.obravia.platform.device.ulife.result.UlifeGetWifiInfoResult;
 import com.obravia.platform.device.ulife.result.UlifeResetDevTimeResult;
 import com.obravia.platform.device.ulife.result.UlifeSetAudioDetectResult;
 import com.obravia.platform.device.ulife.result.UlifeSetMotionDetectResult;
@@ -789,6 +790,10 @@ public class UlifeResultParser extends BaseParser {
             case EventType.IOTYPE_USER_IPCAM_SETWIFI_REQ:
             case EventType.IOTYPE_USER_IPCAM_SETWIFI_RESP:
                 devResult = new UlifeSetWifiInfoResult(eventType, resultCode, message);
+                break;
+            case EventType.IOTYPE_USER_IPCAM_GETWIFI_REQ:
+            case EventType.IOTYPE_USER_IPCAM_GETWIFI_RESP:
+                devResult = new UlifeGetWifiInfoResult(eventType, resultCode, message);
                 break;
             case EventType.IOTYPE_USER_IPCAM_DEVINFO_REQ:
             case EventType.IOTYPE_USER_IPCAM_DEVINFO_RESP:
@@ -1553,6 +1558,14 @@ public class UlifeResultParser extends BaseParser {
             case EventType.BYPASS_HANG_UP_REQ:
             case EventType.BYPASS_HANG_UP_RESP:
                 devResult = new DevResult(0, DevResult.DevCmd.avDisConnectResult, eventType, resultCode, message);
+                break;
+            case EventType.BYPASS_KEY_ON_CLOSE:
+            case EventType.BYPASS_KEY_ON_RESP:
+                devResult = new DevResult(0, DevResult.DevCmd.avSettingKeyResult, eventType, resultCode, message);
+                break;
+            case EventType.BYPASS_REFRESH_CAP70_REQ:
+            case EventType.BYPASS_REFRESH_CAP70_RESP:
+                devResult = new DevResult(0, DevResult.DevCmd.refreshCap, eventType, resultCode, message);
                 break;
 
             case EventType.BYPASS_SET_NIGHT_OFFLINE_MODE_REQ: //夜灯离线模式

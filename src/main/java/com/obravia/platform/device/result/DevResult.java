@@ -85,7 +85,7 @@ public class DevResult {
 
 		getTimeAlbum, getBabyStatus, deletePhoto, getMusicStatus, addDevice, deleteDevice, openNightLight,
 		petTeasMode, petTeasLaser, feedPet, doubleBabySend,
-		setStreamUrl,
+		setStreamUrl, refreshCap,
 	}
 
 	protected DevCmd platCmd;

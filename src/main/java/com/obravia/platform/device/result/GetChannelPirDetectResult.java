@@ -9,11 +9,6 @@ public class GetChannelPirDetectResult extends DevResult {
     public int sensitivity;// 灵敏度
     public int delay;// 延时时间
     public int onOff;// 开关
-    /**
-     * Hides the inherited channel; getChannel() returns the inherited value passed to the
-     * constructor.
-     */
-    public int channel;
     public int alarmRing;
 
     public GetChannelPirDetectResult(int channel, int eventType, int errorCode,

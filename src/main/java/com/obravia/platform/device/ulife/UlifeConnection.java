@@ -169,12 +169,14 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     public UlifeConnection(String deviceID, String user, String password, ConnType type, boolean isPushEnable) {
         super(deviceID, user, password, type, isPushEnable);
+        PlatformSession.getSession().addOnRecvCallback(deviceID, this);
     }
 
 
     @Override
     public void release() {
         super.release();
+        PlatformSession.getSession().removeOnRecvCallback(deviceID);
     }
 
 
@@ -919,7 +921,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         // type is used twice: inside the request and again as the last task argument.
         UlifeDevRequest request = new GetAllRecordListRequest(super.deviceID, logicId, type, subDevId, startTime, endTime);
         // The timeout is 30000 (TIME_OUT * 3), and the 3 and 9 match the format task.
-        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 3, 9, type);
+        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 3, 9, type).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
     }
@@ -936,7 +938,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     public boolean getAllAlarmList(int logicId, int type, String subDevId,String startTime, String endTime) {
         // As with the record list, type goes into the request and also onto the task.
         UlifeDevRequest request = new GetAllAlarmListRequest(super.deviceID, logicId, type,subDevId, startTime, endTime);
-        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 3, 9, type);
+        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 3, 9, type).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
     }
@@ -1068,7 +1070,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         // Calibration always sends 1. It gets 120000 with 3, 9 and 0, the same task shape as
         // formatting.
         UlifeDevRequest request = new SetFeedCalibrationRequest(super.deviceID, 1);
-        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 12, 9, 0);
+        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 12, 9, 0).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
     }
