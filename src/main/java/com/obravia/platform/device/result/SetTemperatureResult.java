@@ -1,7 +1,6 @@
 package com.obravia.platform.device.result;
 
-import com.obravia.platform.api.response.BaseResponse;
-import com.obravia.platform.device.ulife.response.DevResponse;
+import com.obravia.platform.device.ulife.response.SetResultResponse;
 
 public class SetTemperatureResult extends DevResult {
 
@@ -22,22 +21,10 @@ public class SetTemperatureResult extends DevResult {
      */
     @Override
     protected void parserJson(String jsonStr) {
-        Response response = gson.fromJson(jsonStr, Response.class);
+        SetResultResponse response = gson.fromJson(jsonStr, SetResultResponse.class);
         if (response == null || response.Body == null || response.Body.DeviceParam == null) {
             return;
         }
         resultCode = response.Body.DeviceParam.result;
-    }
-
-    protected class Response extends BaseResponse {
-        public DevBody Body;
-
-        public class DevBody extends BaseResponse.DevResponseBody {
-            public Param DeviceParam;
-        }
-
-        public class Param extends DevResponse.ResponseDeviceParam {
-            public int result;
-        }
     }
 }

@@ -1,8 +1,7 @@
 package com.obravia.platform.device.ulife.result;
 
-import com.obravia.platform.api.response.BaseResponse;
 import com.obravia.platform.device.result.ResetDevTimeResult;
-import com.obravia.platform.device.ulife.response.DevResponse;
+import com.obravia.platform.device.ulife.response.SetResultResponse;
 
 public class UlifeResetDevTimeResult extends ResetDevTimeResult {
 
@@ -12,22 +11,10 @@ public class UlifeResetDevTimeResult extends ResetDevTimeResult {
 
 	@Override
 	protected void parserJson(String retJson) {
-		Response response = gson.fromJson(retJson, Response.class);
+		SetResultResponse response = gson.fromJson(retJson, SetResultResponse.class);
 		// resultCode is only set when the reply has Body and DeviceParam; otherwise it stays 0.
 		if (response != null && response.Body != null && response.Body.DeviceParam != null) {
 			resultCode = response.Body.DeviceParam.result;
-		}
-	}
-
-	protected class Response extends BaseResponse {
-		public DevBody Body;
-
-		public class DevBody extends DevResponseBody {
-			public Param DeviceParam;
-		}
-
-		public class Param extends DevResponse.ResponseDeviceParam {
-			public int result;
 		}
 	}
 }
