@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
+import android.os.Environment;
 
 import com.obravia.platform.Await;
 import com.obravia.platform.api.Goscam;
@@ -17,16 +18,19 @@ import com.obravia.platform.device.result.ConnectResult;
 import com.obravia.platform.device.result.DevResult.DevCmd;
 import com.obravia.platform.device.tutk.TutkConnection;
 import com.obravia.platform.device.ulife.UlifeConnection;
+import com.obravia.platform.device.util.LogUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.ShadowDevSession;
 
-/** Engine, connect, retry, transport switch, close and release (JOBS D1-D6). */
+/** Engine, connect, retry, transport switch, close and release, file log (JOBS D1-D6, D82). */
 public class DevConnectionTest extends DevTestBase {
 
     private ConnectResult nextConnect() {
@@ -120,5 +124,19 @@ public class DevConnectionTest extends DevTestBase {
         assertEquals(0, nextConnect().getConnectStatus());
         conn.release();
         Await.until(() -> device.sessions.isEmpty());
+    }
+
+    @Test
+    public void fileLogIsWrittenUnderGlogWhenDebugIsOnAtInit() throws Exception {
+        Goscam.setDebugenble(true);
+        Goscam.init(RuntimeEnvironment.getApplication(), 0, 0, 0, 1, true);
+        connectedTutk();
+        LogUtil.isPrint = false;
+        StringBuilder text = new StringBuilder();
+        for (File log : new File(Environment.getExternalStorageDirectory(), "G_log").listFiles()) {
+            text.append(new String(Files.readAllBytes(log.toPath())));
+        }
+        assertTrue(text.indexOf("PRINT START") >= 0);
+        assertTrue(text.indexOf(DEV + "::addcmd") >= 0);
     }
 }
