@@ -80,9 +80,11 @@ public class ShadowPlatformSession {
         return 0;
     }
 
+    /** Reports (flag 0) code 0 once connected, -101 when the address is empty or its host is down. */
     @Implementation
     protected int NativeNetConnect(String serverIp, int serverPort, int serverType) {
-        deliver(0, 0, "");
+        boolean reachable = serverIp != null && !serverIp.isEmpty() && serverPort > 0 && !downHosts.contains(serverIp);
+        deliver(0, reachable ? 0 : -101, "");
         return 0;
     }
 

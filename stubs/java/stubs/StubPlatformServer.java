@@ -6,6 +6,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -15,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.TreeMap;
 import java.util.function.BiFunction;
 
 /**
@@ -25,8 +29,13 @@ import java.util.function.BiFunction;
  * Pushes go to the app through {@link #push}.
  */
 public class StubPlatformServer {
-    /** Result codes of this stand-in: an unknown record, a wrong password or code, a taken name. */
-    public static final int ERR_NOT_FOUND = 1, ERR_AUTH = 2, ERR_EXISTS = 3;
+    /**
+     * Result codes of this stand-in: an unknown record, a wrong password or code, a taken name, a
+     * MessageType the server does not serve.
+     */
+    public static final int ERR_NOT_FOUND = 1, ERR_AUTH = 2, ERR_EXISTS = 3, ERR_UNKNOWN_TYPE = 4;
+    /** TimeType of the sleep records (values of this stand-in). */
+    public static final int DEEP_SLEEP = 1, LIGHT_SLEEP = 2, ACTIVITY = 3, CRYING = 4;
     /** The CGSA (type 3) and UPS (type 4) servers named by AppGetBSAddress. */
     public static final String[] CGSA_HOSTS = {"cgsa-1.stub.invalid", "cgsa-2.stub.invalid"};
     public static final String UPS_HOST = "ups.stub.invalid";
@@ -43,6 +52,8 @@ public class StubPlatformServer {
     private static final Map<String, Map<String, JsonElement>> params = new HashMap<>();
     private static final Map<String, Integer> online = new HashMap<>();
     private static final Map<String, String> verifyCodes = new HashMap<>();
+    /** ICCID of the SIM card in each device, by device id. */
+    private static final Map<String, String> iccids = new HashMap<>();
     private static int nextId = 1;
 
     public static synchronized void reset() {
@@ -50,6 +61,7 @@ public class StubPlatformServer {
         params.clear();
         online.clear();
         verifyCodes.clear();
+        iccids.clear();
         nextId = 1;
     }
 
@@ -68,7 +80,7 @@ public class StubPlatformServer {
         }
         JsonObject out = in.deepCopy();
         Handler handler = handlers.get(type);
-        int code = handler == null ? 0 : handler.apply(in, out);
+        int code = handler == null ? ERR_UNKNOWN_TYPE : handler.apply(in, out);
         return envelope(type.replaceFirst("Request$", "Response"), code, out);
     }
 
@@ -85,12 +97,88 @@ public class StubPlatformServer {
     /** A device goes on- or offline: kept for the status queries and pushed as NotifyDeviceStatus. */
     public static synchronized void deviceStatus(String deviceId, int status) {
         online.put(deviceId, status);
-        JsonObject entry = new JsonObject();
-        entry.addProperty("DeviceId", deviceId);
-        entry.addProperty("Status", status);
-        JsonObject body = new JsonObject();
-        body.add("DeviceStatus", array(entry));
-        push(envelope("NotifyDeviceStatus", 0, body));
+        pushStatus(deviceId);
+    }
+
+    /** A pin port of a device changes state: kept for GetPinPortStatus and pushed as NotifyDeviceStatus. */
+    public static synchronized void pinStatus(String deviceId, int pinPort, int status) {
+        store("pins").removeAll(find("pins", "DeviceId", deviceId, "PinPort", pinPort));
+        JsonObject pin = new JsonObject();
+        pin.addProperty("DeviceId", deviceId);
+        pin.addProperty("PinPort", pinPort);
+        pin.addProperty("PinPortStatus", status);
+        store("pins").add(pin);
+        pushStatus(deviceId);
+    }
+
+    /** An area that the server lists for an app key. */
+    public static synchronized void area(String appKey, String areaId, String areaName, String parentAreaId) {
+        JsonObject area = new JsonObject();
+        area.addProperty("AppKey", appKey);
+        area.addProperty("AreaId", areaId);
+        area.addProperty("AreaName", areaName);
+        area.addProperty("ParentAreaId", parentAreaId);
+        store("areas").add(area);
+    }
+
+    /**
+     * Publishes a release on the upgrade server: for a device type, its firmware (part "fw") or
+     * software (part "app"); for an app, its build for a system (part "android"). The newest
+     * release of a product and part is the one published last; its version code counts the releases.
+     */
+    public static synchronized void publish(String product, String part, String version, String url,
+                                           byte[] file, String note, boolean force) {
+        JsonObject release = new JsonObject();
+        release.addProperty("Product", product);
+        release.addProperty("Part", part);
+        release.addProperty("Version", version);
+        release.addProperty("Number", find("releases", "Product", product, "Part", part).size() + 1);
+        release.addProperty("Url", url);
+        release.addProperty("Size", file.length);
+        release.addProperty("MD5", md5(file));
+        release.addProperty("Note", note);
+        release.addProperty("Force", force ? 1 : 0);
+        release.addProperty("Policy", force ? "force" : "optional");
+        store("releases").add(release);
+    }
+
+    /** A sleep record of a device (TimeType one of DEEP_SLEEP .. CRYING), from begin to end in UTC seconds. */
+    public static synchronized void sleep(String deviceId, int timeType, int begin, int end) {
+        JsonObject record = new JsonObject();
+        record.addProperty("DeviceId", deviceId);
+        record.addProperty("TimeType", timeType);
+        record.addProperty("BeginTime", begin);
+        record.addProperty("EndTime", end);
+        record.addProperty("RecordId", nextId++);
+        store("sleep").add(record);
+    }
+
+    /** A voice that the devices can play, listed by GetVoiceInfoList. */
+    public static synchronized void voice(int voiceType, String url, byte[] sound, int seconds,
+                                         String language, String describe) {
+        JsonObject voice = new JsonObject();
+        voice.addProperty("VoiceType", voiceType);
+        voice.addProperty("VoicePlayId", nextId++);
+        voice.addProperty("VoiceTimeLength", seconds);
+        voice.addProperty("VoiceUrl", url);
+        voice.addProperty("PlayLanguage", language);
+        voice.addProperty("Describe", describe);
+        voice.addProperty("VoiceMD5", md5(sound));
+        store("voices").add(voice);
+    }
+
+    /** A news item, listed by QueryNewsInfo. */
+    public static synchronized void news(String title, String pictureUrl, String contentUrl) {
+        JsonObject news = new JsonObject();
+        news.addProperty("NewsTitle", title);
+        news.addProperty("PictureUrl", pictureUrl);
+        news.addProperty("ContentUrl", contentUrl);
+        store("news").add(news);
+    }
+
+    /** The SIM card in a device. */
+    public static synchronized void iccid(String deviceId, String iccid) {
+        iccids.put(deviceId, iccid);
     }
 
     /** A device raises an alarm: kept as a message for the message queries and pushed. */
@@ -230,16 +318,9 @@ public class StubPlatformServer {
             return 0;
         });
         handlers.put("GetAllAreaInfoRequest", (in, out) -> {
-            JsonArray areas = new JsonArray();
-            for (String[] a : new String[][]{{"1", "Asia", "0"}, {"2", "Europe", "0"}, {"3", "America", "0"}}) {
-                JsonObject area = new JsonObject();
-                area.addProperty("AreaId", a[0]);
-                area.addProperty("AreaName", a[1]);
-                area.addProperty("ParentAreaId", a[2]);
-                areas.add(area);
-            }
-            out.add("AreaList", areas);
-            return 0;
+            List<JsonObject> areas = find("areas", "AppKey", str(in, "AppKey"));
+            out.add("AreaList", array(areas));
+            return areas.isEmpty() ? ERR_NOT_FOUND : 0;
         });
 
         // ---- bindings and the device list read from them
@@ -263,7 +344,11 @@ public class StubPlatformServer {
         });
         handlers.put("ForceUnbindDeviceRequest", (in, out) ->
                 store("bindings").removeAll(find("bindings", "DeviceId", str(in, "DeviceId"))) ? 0 : ERR_NOT_FOUND);
-        handlers.put("ModifyDeviceAttrRequest", (in, out) -> edit("bindings", in, "DeviceId"));
+        handlers.put("ModifyDeviceAttrRequest", (in, out) -> {
+            JsonObject attributes = in.deepCopy();
+            attributes.remove("UserName");
+            return edit("bindings", attributes, "DeviceId");
+        });
         handlers.put("QueryDeviceBindRequest", (in, out) -> {
             out.addProperty("BindStatus", find("bindings", "DeviceId", str(in, "DeviceId"), "DeviceOwner", 1).isEmpty() ? 0 : 1);
             return 0;
@@ -320,13 +405,12 @@ public class StubPlatformServer {
         handlers.put("GetPinPortStatusRequest", (in, out) -> {
             JsonArray pins = new JsonArray();
             for (JsonElement devId : in.has("PinPortList") ? in.getAsJsonArray("PinPortList") : new JsonArray()) {
-                JsonObject pin = new JsonObject();
-                pin.add("DeviceId", devId);
-                pin.addProperty("PinPort", 0);
-                pin.addProperty("PinPortStatus", isOnline(devId.getAsString()));
-                pins.add(pin);
+                if (StubDevice.get(devId.getAsString()) == null) {
+                    return ERR_NOT_FOUND;
+                }
+                find("pins", "DeviceId", devId).forEach(pins::add);
             }
-            out.add("PinPortList", pins);
+            out.add("PinPortList", pins.deepCopy());
             return 0;
         });
 
@@ -378,7 +462,10 @@ public class StubPlatformServer {
         });
         Handler querySubDevs = handlers.get("QuerySubDevReportRequest");
         handlers.put("QuerySubDevReportRequest", (in, out) -> {
-            querySubDevs.apply(in, out);
+            int code = querySubDevs.apply(in, out);
+            if (code != 0) {
+                return code;
+            }
             for (JsonElement sub : out.getAsJsonArray("SubDevList")) {
                 withStatus(sub.getAsJsonObject(), "Online");
             }
@@ -397,13 +484,21 @@ public class StubPlatformServer {
         });
         Handler everyBody = handlers.get("GetEveryBodyRequest");
         handlers.put("GetEveryBodyRequest", (in, out) -> {
-            everyBody.apply(in, out);
+            int code = everyBody.apply(in, out);
+            if (code != 0) {
+                return code;
+            }
+            JsonArray faces = new JsonArray();
             for (JsonElement e : out.getAsJsonArray("List")) {
                 JsonObject face = e.getAsJsonObject();
                 face.add("FaceID", face.get("FaceId"));
                 face.add("ModeUrl", face.get("SaveUrl"));
                 face.add("CurUrl", face.get("SaveUrl"));
+                if (!in.has("Relation") || in.get("Relation").equals(face.get("Relation"))) {
+                    faces.add(face);
+                }
             }
+            out.add("List", faces);
             out.addProperty("TotalNum", out.getAsJsonArray("List").size());
             out.addProperty("CurNum", out.getAsJsonArray("List").size());
             return 0;
@@ -411,6 +506,13 @@ public class StubPlatformServer {
         handlers.put("GetRelationListRequest", handlers.get("GetEveryBodyRequest"));
 
         // ---- push registration and the per-device push switches
+        handlers.put("LoginRequest", (in, out) -> {
+            store("pushRegs").removeAll(find("pushRegs", "UUID", str(in, "UUID"), "AppId", str(in, "AppId")));
+            store("pushRegs").add(record(in));
+            return 0;
+        });
+        handlers.put("LogoutRequest", (in, out) -> store("pushRegs").removeAll(find("pushRegs",
+                "UUID", str(in, "UUID"), "AppId", str(in, "AppId"), "Token", str(in, "Token"))) ? 0 : ERR_NOT_FOUND);
         handlers.put("SetDevicePushStateRequest", (in, out) -> {
             for (JsonElement e : in.getAsJsonArray("DeviceList")) {
                 JsonObject flag = e.getAsJsonObject().deepCopy();
@@ -427,7 +529,10 @@ public class StubPlatformServer {
 
         // ---- alarm messages, kept by alarm()
         handlers.put("GetMsgRequest", (in, out) -> {
-            out.add("Msgs", array(find("msgs", "MsgDate", str(in, "Date"))));
+            List<JsonObject> msgs = find("msgs", "MsgDate", str(in, "Date"));
+            String type = str(in, "MsgType");
+            msgs.removeIf(m -> type != null && !type.isEmpty() && !text(m.get("Type")).equals(type));
+            out.add("Msgs", array(msgs));
             return 0;
         });
         handlers.put("GetMsgListRequest", (in, out) -> {
@@ -490,18 +595,127 @@ public class StubPlatformServer {
         });
         handlers.put("GetDPParamRequest", (in, out) -> {
             out.add("DPParam", params.getOrDefault(str(in, "DeviceId"), new HashMap<>()).get("DPParam"));
-            return 0;
+            return known("DeviceId", in.get("DeviceId")) ? 0 : ERR_NOT_FOUND;
         });
         handlers.put("GetIccIdOrDeviceIdRequest", (in, out) -> {
-            out.addProperty("Data", "iccid-" + str(in, "KeyVal"));
-            return 0;
+            boolean byDevice = "deviceid".equals(str(in, "KeyType"));
+            String data = null;
+            for (Map.Entry<String, String> e : iccids.entrySet()) {
+                if ((byDevice ? e.getKey() : e.getValue()).equals(str(in, "KeyVal"))) {
+                    data = byDevice ? e.getValue() : e.getKey();
+                }
+            }
+            out.addProperty("Data", data);
+            return data == null ? ERR_NOT_FOUND : 0;
         });
+
+        // ---- voices and news, given through voice() and news()
         handlers.put("GetVoiceInfoListRequest", (in, out) -> {
-            out.add("VoiceList", new JsonArray());
-            return 0;
+            int type = in.has("VoiceType") ? in.get("VoiceType").getAsInt() : 0;
+            out.add("VoiceList", array(type == 0 ? store("voices") : find("voices", "VoiceType", type)));
+            return known("UserName", in.get("UserName")) ? 0 : ERR_AUTH;
         });
         handlers.put("QueryNewsInfoRequest", (in, out) -> {
-            out.add("NewsInfoList", new JsonArray());
+            out.add("NewsInfoList", array(store("news")));
+            return known("UserName", in.get("UserName")) ? 0 : ERR_AUTH;
+        });
+
+        // ---- releases, given through publish()
+        handlers.put("QueryNewerVersionUPSRequest", (in, out) -> {
+            JsonObject app = newest(str(in, "DevType"), "app"), fw = newest(str(in, "DevType"), "fw");
+            if (app == null && fw == null) {
+                return ERR_NOT_FOUND;
+            }
+            JsonObject des = new JsonObject();
+            JsonObject latest = null;
+            for (JsonObject release : new JsonObject[]{app, fw}) {
+                if (release != null && newer(str(release, "Version"), str(in, release == app ? "AppVersion" : "FwVersion"))) {
+                    out.add(str(release, "Part"), release.get("Version"));
+                    des.add(str(release, "Part"), release.get("Note"));
+                    latest = release;
+                }
+            }
+            out.addProperty("HasNewer", latest == null ? 0 : 1);
+            if (latest != null) {
+                out.add("NewVersion", latest.get("Version"));
+                out.add("isForce", latest.get("Force"));
+            }
+            out.add("Des", des);
+            out.addProperty("UpsIp", UPS_HOST);
+            out.addProperty("UpsPort", 6004);
+            return 0;
+        });
+        handlers.put("GetAppNewestFromUPSRequest", (in, out) -> reply(newest(str(in, "AppName"), "android"), out,
+                "VersionNumber", "Number", "VersionName", "Version", "UpdateDes", "Note", "PackageUrl", "Url"));
+        handlers.put("CheckNewerVerRequest", (in, out) -> reply(newest(str(in, "DeviceType"), "fw"), out,
+                "Version", "Version", "Url", "Url", "FileSize", "Size", "MD5", "MD5", "Desc", "Note"));
+        handlers.put("GetAppUpgradeRequest", (in, out) -> reply(newest(str(in, "AppName"), str(in, "AppSystem")), out,
+                "AppFileSize", "Size", "UpgradeUrl", "Url", "UpgradePolicy", "Policy", "ReleaseNote", "Note",
+                "AppMd5", "MD5", "AppVersion", "Version"));
+        handlers.put("GetUserForceDevRequest", (in, out) -> {
+            JsonArray devices = new JsonArray();
+            for (JsonObject binding : find("bindings", "UserName", str(in, "UserName"))) {
+                JsonObject fw = newest(str(binding, "DeviceType"), "fw");
+                if (fw != null && fw.get("Force").getAsInt() == 1) {
+                    JsonObject device = new JsonObject();
+                    device.add("DevId", binding.get("DeviceId"));
+                    device.add("DevName", binding.get("DeviceName"));
+                    devices.add(device);
+                }
+            }
+            out.add("ForceDevList", devices);
+            return 0;
+        });
+
+        // ---- sleep statistics, computed from the records given through sleep()
+        handlers.put("GetTotalSleepTimeRequest", (in, out) -> {
+            if (StubDevice.get(str(in, "DeviceId")) == null) {
+                return ERR_NOT_FOUND;
+            }
+            SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Map<String, Integer> days = new TreeMap<>();
+            for (JsonObject r : sleepRecords(in)) {
+                if (r.get("TimeType").getAsInt() <= LIGHT_SLEEP) {
+                    days.merge(format.format(new Date(r.get("BeginTime").getAsLong() * 1000)), length(r), Integer::sum);
+                }
+            }
+            JsonArray list = new JsonArray();
+            days.forEach((date, total) -> {
+                JsonObject day = new JsonObject();
+                day.addProperty("Date", date);
+                day.addProperty("TotalTime", total);
+                list.add(day);
+            });
+            out.add("TotalSleepTimeList", list);
+            return 0;
+        });
+        handlers.put("GetSleepInfoRequest", (in, out) -> {
+            if (StubDevice.get(str(in, "DeviceId")) == null) {
+                return ERR_NOT_FOUND;
+            }
+            int[] sums = new int[CRYING + 1];
+            int max = 0;
+            JsonArray[] lists = {new JsonArray(), new JsonArray(), new JsonArray()};
+            int page = in.get("PageSize").getAsInt();
+            for (JsonObject r : sleepRecords(in)) {
+                int type = r.get("TimeType").getAsInt();
+                sums[type] += type <= LIGHT_SLEEP ? length(r) : 1;
+                max = type <= LIGHT_SLEEP ? Math.max(max, length(r)) : max;
+                JsonArray list = lists[Math.max(type - LIGHT_SLEEP, 0)];
+                if (r.get("RecordId").getAsInt() > in.get("RecordId").getAsInt() && (page <= 0 || list.size() < page)) {
+                    list.add(r);
+                }
+            }
+            out.addProperty("TotalSleepTime", sums[DEEP_SLEEP] + sums[LIGHT_SLEEP]);
+            out.addProperty("MaxSleepTime", max);
+            out.addProperty("DeepSleepTime", sums[DEEP_SLEEP]);
+            out.addProperty("LightSleepTime", sums[LIGHT_SLEEP]);
+            out.addProperty("ActivityCount", sums[ACTIVITY]);
+            out.addProperty("CryingCount", sums[CRYING]);
+            out.add("SleepTimeList", lists[0]);
+            out.add("ActivityTimeList", lists[1]);
+            out.add("CryingTimeList", lists[2]);
             return 0;
         });
     }
@@ -517,6 +731,9 @@ public class StubPlatformServer {
                                    String delete, String list, String listName) {
         String[] keys = idKey == null ? new String[]{scopeKey} : new String[]{scopeKey, idKey};
         handlers.put(add, (in, out) -> {
+            if (!known(scopeKey, in.get(scopeKey))) {
+                return ERR_NOT_FOUND;
+            }
             JsonObject record = record(in);
             if (idKey != null && !record.has(idKey)) {
                 record.addProperty(idKey, nextId++);
@@ -534,7 +751,7 @@ public class StubPlatformServer {
         handlers.put(delete, (in, out) -> store(kind).removeAll(match(kind, in, keys)) ? 0 : ERR_NOT_FOUND);
         handlers.put(list, (in, out) -> {
             out.add(listName, array(find(kind, scopeKey, in.get(scopeKey))).deepCopy());
-            return 0;
+            return known(scopeKey, in.get(scopeKey)) ? 0 : ERR_NOT_FOUND;
         });
     }
 
@@ -633,6 +850,78 @@ public class StubPlatformServer {
         return online.getOrDefault(deviceId, StubDevice.get(deviceId) != null ? 1 : 0);
     }
 
+    /** Whether the server knows this user (an account) or, for any other key, this device. */
+    private static boolean known(String key, JsonElement value) {
+        return key.equals("UserName") ? !find("accounts", "UserName", value).isEmpty() : StubDevice.get(text(value)) != null;
+    }
+
+    /** Pushes NotifyDeviceStatus with the device's online state and its pin ports. */
+    private static void pushStatus(String deviceId) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("DeviceId", deviceId);
+        entry.addProperty("Status", isOnline(deviceId));
+        JsonArray pins = new JsonArray();
+        for (JsonObject pin : find("pins", "DeviceId", deviceId)) {
+            JsonObject state = pin.deepCopy();
+            state.remove("DeviceId");
+            pins.add(state);
+        }
+        entry.add("PinStatusList", pins);
+        JsonObject body = new JsonObject();
+        body.add("DeviceStatus", array(entry));
+        push(envelope("NotifyDeviceStatus", 0, body));
+    }
+
+    /** The release of this product and part published last, or null. */
+    private static JsonObject newest(String product, String part) {
+        List<JsonObject> releases = find("releases", "Product", product, "Part", part);
+        return releases.isEmpty() ? null : releases.get(releases.size() - 1);
+    }
+
+    /** Copies fields of a record into the reply, given as pairs (reply name, record name); none is not found. */
+    private static int reply(JsonObject record, JsonObject out, String... names) {
+        if (record == null) {
+            return ERR_NOT_FOUND;
+        }
+        for (int i = 0; i < names.length; i += 2) {
+            out.add(names[i], record.get(names[i + 1]));
+        }
+        return 0;
+    }
+
+    /** Whether dotted version a is above b (a missing b is below any version). */
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b == null ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? Long.parseLong("0" + x[i].replaceAll("\\D", "")) : 0;
+            long q = i < y.length ? Long.parseLong("0" + y[i].replaceAll("\\D", "")) : 0;
+            if (p != q) {
+                return p > q;
+            }
+        }
+        return false;
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(data)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The device's sleep records that begin within the request's UTC range. */
+    private static List<JsonObject> sleepRecords(JsonObject in) {
+        List<JsonObject> records = find("sleep", "DeviceId", str(in, "DeviceId"));
+        records.removeIf(r -> r.get("BeginTime").getAsInt() < in.get("UTCTimeBegin").getAsInt()
+                || r.get("BeginTime").getAsInt() >= in.get("UTCTimeEnd").getAsInt());
+        return records;
+    }
+
+    private static int length(JsonObject record) {
+        return record.get("EndTime").getAsInt() - record.get("BeginTime").getAsInt();
+    }
+
     /** Messages named by a SetReaded / DelPushMsg / GetMsgList request. */
     private static List<JsonObject> messages(JsonObject in) {
         List<JsonObject> found = new ArrayList<>();
@@ -643,7 +932,9 @@ public class StubPlatformServer {
                 picked |= p.getAsJsonObject().get("MsgId").equals(msg.get("MsgId"));
             }
             JsonArray devices = in.has("DeviceIdList") ? in.getAsJsonArray("DeviceIdList") : new JsonArray();
-            if (picked && (devices.size() == 0 || devices.contains(msg.get("DeviceId")))) {
+            JsonArray types = in.has("MsgTypeList") ? in.getAsJsonArray("MsgTypeList") : new JsonArray();
+            if (picked && (devices.size() == 0 || devices.contains(msg.get("DeviceId")))
+                    && (types.size() == 0 || types.contains(msg.get("Type")))) {
                 found.add(msg);
             }
         }

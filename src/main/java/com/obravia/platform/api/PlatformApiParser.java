@@ -456,12 +456,7 @@ public class PlatformApiParser extends BaseParser {
                         break;
                     case "GetDeviceGroupRequest":
                     case "GetDeviceGroupResponse":
-                        // Unlike most cases this passes the caller's resultCode rather than
-                        // platcode, so when resultCode is 0 the result sees 0 even if the payload
-                        // carries a non-zero ResultCode. The same holds for the add-group,
-                        // children-info query, news, ICCID, verify-code, DP-param query,
-                        // app-upgrade and total-sleep-time cases below.
-                        result = new GetDeviceGroupResult(typeParser, resultCode, data);
+                        result = new GetDeviceGroupResult(typeParser, platcode, data);
                         break;
                     case "ModifyDeviceGroupRequest":
                     case "ModifyDeviceGroupResponse":
@@ -473,7 +468,7 @@ public class PlatformApiParser extends BaseParser {
                         break;
                     case "AddDeviceGroupRequest":
                     case "AddDeviceGroupResponse":
-                        result = new AddDeviceGroupResult(typeParser, resultCode, data);
+                        result = new AddDeviceGroupResult(typeParser, platcode, data);
                         break;
                     case "AddChildrenInfoRequest":
                     case "AddChildrenInfoResponse":
@@ -481,7 +476,7 @@ public class PlatformApiParser extends BaseParser {
                         break;
                     case "QueryChildrenInfoRequest":
                     case "QueryChildrenInfoResponse":
-                        result = new QueryChildrenInfoResult(typeParser, resultCode, data);
+                        result = new QueryChildrenInfoResult(typeParser, platcode, data);
                         break;
                     case "ModifyChildrenInfoRequest":
                     case "ModifyChildrenInfoResponse":
@@ -493,11 +488,11 @@ public class PlatformApiParser extends BaseParser {
                         break;
                     case "QueryNewsInfoRequest":
                     case "QueryNewsInfoResponse":
-                        result = new QueryNewsInfoResult(typeParser, resultCode, data);
+                        result = new QueryNewsInfoResult(typeParser, platcode, data);
                         break;
                     case "GetIccIdOrDeviceIdRequest":
                     case "GetIccIdOrDeviceIdResponse":
-                        result = new GetIccIdOrDeviceIdResult(typeParser, resultCode, data);
+                        result = new GetIccIdOrDeviceIdResult(typeParser, platcode, data);
                         break;
                     case "CheckVerifyCodeRequest":
                     case "CheckVerifyCodeResponse":
@@ -505,7 +500,7 @@ public class PlatformApiParser extends BaseParser {
                         break;
                     case "GetDPParamRequest":
                     case "GetDPParamResponse":
-                        result = new GetDPParamResult(typeParser, resultCode, data);
+                        result = new GetDPParamResult(typeParser, platcode, data);
                         break;
                     case "SetDPParamRequest":
                     case "SetDPParamResponse":
@@ -513,17 +508,15 @@ public class PlatformApiParser extends BaseParser {
                         break;
                     case "GetAppUpgradeRequest":
                     case "GetAppUpgradeResponse":
-                        result = new GetAppUpgradeResult(typeParser, resultCode, data);
+                        result = new GetAppUpgradeResult(typeParser, platcode, data);
                         break;
                     case "GetTotalSleepTimeRequest":
                     case "GetTotalSleepTimeResponse":
-                        result = new GetTotalTimeResult(typeParser, resultCode, data);
+                        result = new GetTotalTimeResult(typeParser, platcode, data);
                         break;
                     case "GetSleepInfoRequest":
                     case "GetSleepInfoResponse":
-                        // This case ignores the caller's resultCode and always takes the payload's
-                        // ResultCode, so a non-zero caller code is not reported here.
-                        result = new GetSleepInfoResult(typeParser, br.ResultCode, data);
+                        result = new GetSleepInfoResult(typeParser, platcode, data);
                         break;
                     default:
                         break;

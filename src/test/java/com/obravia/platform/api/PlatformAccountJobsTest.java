@@ -123,11 +123,19 @@ public class PlatformAccountJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p6_areaListArrives() {
+    public void p6_areaListFollowsTheAppKey() {
         signIn();
-        session.getAllAreaInfo("app-key");
+        StubPlatformServer.area("key-a", "1", "Asia", "0");
+        StubPlatformServer.area("key-a", "11", "Japan", "1");
+        StubPlatformServer.area("key-b", "2", "Europe", "0");
+        session.getAllAreaInfo("key-a");
         GetAllAreaInfoResult areas = ok(PlatCmd.getAllAreaInfo);
-        assertFalse(areas.getAreaInfos().isEmpty());
-        assertNotNull(areas.getAreaInfos().get(0).areaName);
+        assertEquals(2, areas.getAreaInfos().size());
+        assertEquals("Japan", areas.getAreaInfos().get(1).areaName);
+        assertEquals("1", areas.getAreaInfos().get(1).parentAreaId);
+        session.getAllAreaInfo("key-b");
+        assertEquals("Europe", ((GetAllAreaInfoResult) ok(PlatCmd.getAllAreaInfo)).getAreaInfos().get(0).areaName);
+        session.getAllAreaInfo("key-c");
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, next(PlatCmd.getAllAreaInfo).getResponseCode());
     }
 }

@@ -1,5 +1,6 @@
 package com.obravia.platform.api;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -34,6 +35,7 @@ public class PlatformCollectionJobsTest extends PlatformTestBase {
     @Test
     public void p12_sceneTasks() {
         signIn();
+        bindDevice(DEV);
         ExeSensor sensor = new ExeSensor();
         sensor.sensorId = "S1";
         sensor.sensorName = "door";
@@ -75,6 +77,7 @@ public class PlatformCollectionJobsTest extends PlatformTestBase {
     @Test
     public void p14_children() {
         signIn();
+        bindDevice(DEV);
         session.addChildInfo(DEV, 1, "2020-01-02");
         ok(PlatCmd.addChildInfo);
         session.modifyChildInfo(DEV, 2, "2020-03-04");
@@ -109,16 +112,22 @@ public class PlatformCollectionJobsTest extends PlatformTestBase {
     @Test
     public void p18_facesAreKeptListedAndRecognised() {
         signIn();
+        bindDevice(DEV);
         session.storeFaceImage(DEV, "http://pic/1.jpg", "Ann", 2, 30, "family", 1);
+        ok(PlatCmd.storeFaceImage);
+        session.storeFaceImage(DEV, "http://pic/2.jpg", "Ben", 1, 40, "friend", 1);
         ok(PlatCmd.storeFaceImage);
         session.getEveryBody(DEV, "family", 7, 0, 10);
         GetEveryBodyResult everybody = ok(PlatCmd.getEveryBody);
+        assertEquals(1, everybody.list.size());
         int faceId = everybody.list.get(0).faceID;
         assertEquals("Ann", everybody.list.get(0).name);
+        session.getEveryBody(DEV, "friend", 7, 0, 10);
+        assertEquals("Ben", ((GetEveryBodyResult) ok(PlatCmd.getEveryBody)).list.get(0).name);
         session.setFaceBack(DEV, faceId, "Anna", 1);
         ok(PlatCmd.setFaceBack);
         session.getRelationList(DEV);
-        assertEquals("family", ((GetRelationListResult) ok(PlatCmd.getRelationList)).relation[0]);
+        assertArrayEquals(new String[]{"family", "friend"}, ((GetRelationListResult) ok(PlatCmd.getRelationList)).relation);
 
         StubPlatformServer.faceSeen(DEV, faceId);
         AiPubMsg seen = ok(PlatCmd.aiPubMsg);
@@ -129,5 +138,7 @@ public class PlatformCollectionJobsTest extends PlatformTestBase {
         ok(PlatCmd.deleteFace);
         session.getEveryBody(DEV, "family", 7, 0, 10);
         assertNull(((GetEveryBodyResult) ok(PlatCmd.getEveryBody)).list);
+        session.getEveryBody("UNKNOWN", "family", 7, 0, 10);
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, next(PlatCmd.getEveryBody).getResponseCode());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.obravia.platform.api.devparam.DevParamResult;
+import com.obravia.platform.api.domain.PinPortStatus;
 import com.obravia.platform.api.devparam.DeviceSwitchParam;
 import com.obravia.platform.api.result.AddSubDeviceResult;
 import com.obravia.platform.api.result.AppGetSubDeviceListResult;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
+import java.util.List;
 
 import stubs.StubPlatformServer;
 
@@ -94,6 +96,8 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
         signIn();
         bindDevice(DEV);
         bindDevice("A9996100TEST0002");
+        session.shareSmartDevice(FRIEND, DEV, false, "shared", 1, "admin", "pwd", "1", 0, null);
+        ok(PlatCmd.shareSmartDevice);
         session.modifyDeviceAttr(DEV, "porch", "admin", "pwd2", null);
         ok(PlatCmd.modifyDeviceAttr);
         session.getDeviceList(USER);
@@ -101,6 +105,12 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
         assertEquals(2, list.getDeviceEntityList().size());
         assertEquals("porch", list.getDeviceEntityList().get(0).deviceName);
         assertEquals(1, list.getDeviceEntityList().get(0).deviceOwner);
+        session.getDeviceList(FRIEND);
+        GetDeviceListResult shared = ok(PlatCmd.getDeviceList);
+        assertEquals(DEV, shared.getDeviceEntityList().get(0).deviceId);
+        assertEquals(0, shared.getDeviceEntityList().get(0).deviceOwner);
+        session.modifyDeviceAttr("UNKNOWN", "attic", "admin", "pwd", null);
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, next(PlatCmd.modifyDeviceAttr).getResponseCode());
         GetDeviceListExResult rest = session.getDeviceListEx(USER, DEV);
         assertEquals("A9996100TEST0002", rest.getDeviceEntityList().get(0).deviceId);
         assertEquals(1, rest.getEndFlag());
@@ -165,8 +175,22 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
         ok(PlatCmd.deleteDeviceSensor);
         session.getDevSensorList(DEV);
         assertTrue(((GetDevSensorListResult) ok(PlatCmd.getDevSensorList)).devSensorList.isEmpty());
-        session.getPinPortStatus(DEV);
-        assertEquals(DEV, ((GetPinPortStatusResult) ok(PlatCmd.getPinPortStatus)).pinPortStatusList.get(0).deviceId);
+
+        bindDevice("A9996100TEST0002");
+        StubPlatformServer.pinStatus(DEV, 1, 1);
+        NotifyDeviceStatusResult pushed = ok(PlatCmd.NotifyDeviceStatus);
+        assertEquals(1, pushed.getDeviceStatusList().get(0).pinPortStatusList.get(0).pinPort);
+        StubPlatformServer.pinStatus(DEV, 2, 0);
+        StubPlatformServer.pinStatus("A9996100TEST0002", 1, 0);
+        StubPlatformServer.pinStatus(DEV, 1, 0);
+        assertEquals(2, ((NotifyDeviceStatusResult) ok(PlatCmd.NotifyDeviceStatus)).getDeviceStatusList().get(0).pinPortStatusList.size());
+        session.getPinPortStatus(DEV, "A9996100TEST0002");
+        List<PinPortStatus> pins = ((GetPinPortStatusResult) ok(PlatCmd.getPinPortStatus)).pinPortStatusList;
+        assertEquals(3, pins.size());
+        assertEquals(0, pins.get(0).status + pins.get(1).status + pins.get(2).status);
+        assertEquals("A9996100TEST0002", pins.get(2).deviceId);
+        session.getPinPortStatus(DEV, "UNKNOWN");
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, next(PlatCmd.getPinPortStatus).getResponseCode());
     }
 
     @Test
@@ -191,14 +215,20 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
     @Test
     public void p21_p22_dpParamsAndIccId() {
         signIn();
+        bindDevice(DEV);
         JsonObject dp = new JsonObject();
         dp.addProperty("brightness", 7);
         session.setDPParam(session.getAccessToken(), DEV, Collections.singletonList(dp));
         ok(PlatCmd.setDPParam);
         session.getDPParam(session.getAccessToken(), DEV);
         assertEquals(dp, ((GetDPParamResult) ok(PlatCmd.getDPParam)).DPParam.get(0));
-        GetIccIdOrDeviceIdResult icc = session.getIccIdOrDevice(DEV);
-        assertEquals(DEV, icc.deviceId);
+        StubPlatformServer.iccid(DEV, "8986001");
+        StubPlatformServer.iccid("A9996100TEST0002", "8986002");
+        GetIccIdOrDeviceIdResult icc = session.getIccIdOrDevice("A9996100TEST0002");
         assertEquals(0, icc.resultCode);
+        assertEquals("A9996100TEST0002", icc.deviceId);
+        assertEquals("8986002", icc.iccId);
+        assertEquals("8986001", session.getIccIdOrDevice(DEV).iccId);
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, session.getIccIdOrDevice("UNKNOWN").resultCode);
     }
 }

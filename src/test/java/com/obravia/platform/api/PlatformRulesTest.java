@@ -1,8 +1,10 @@
 package com.obravia.platform.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -19,10 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import stubs.ShadowPlatformSession;
 import stubs.StubPlatformServer;
 
-/** The rules the platform jobs rest on: login state, reply buffer, server rotation, failures, pushes. */
+/** The rules the platform jobs rest on: login state, reply buffer, server rotation, failures and refusals, pushes. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformRulesTest extends PlatformTestBase {
 
@@ -72,6 +78,47 @@ public class PlatformRulesTest extends PlatformTestBase {
         session.getDeviceList(USER);
         assertEquals(-111, next(PlatCmd.getDeviceList).getResponseCode());
         assertEquals(-111, session.queryDeviceOnlineStatusSyn(DEV).getResponseCode());
+    }
+
+    @Test
+    public void connectWithNoReachableServerReachesTheListenerAsAFailure() {
+        signIn();
+        ShadowPlatformSession.downHosts.addAll(Arrays.asList(StubPlatformServer.CGSA_HOSTS));
+        session.netConnect(3);
+        assertEquals(-101, next(PlatCmd.netConnect).getResponseCode());
+        ShadowPlatformSession.downHosts.clear();
+        ConfigManager.getInstance().clear();
+        session.netConnect(3);
+        assertEquals(-101, next(PlatCmd.netConnect).getResponseCode());
+        assertFalse(ShadowPlatformSession.heartBeating);
+    }
+
+    @Test
+    public void refusalsAndUnsentRequestsReachTheAppWithTheirCode() {
+        signIn();
+        Map<PlatCmd, Runnable> calls = new LinkedHashMap<>();
+        calls.put(PlatCmd.deviceListGroup, session::getNightHomeList);
+        calls.put(PlatCmd.deviceAddGroup, () -> session.addNightGroup("bedroom", "bg.png", "{}"));
+        calls.put(PlatCmd.queryNewsInfo, session::queryNewsInfo);
+        calls.put(PlatCmd.queryChildInfo, () -> session.queryChildInfo("UNKNOWN"));
+        calls.put(PlatCmd.getDPParam, () -> session.getDPParam(null, "UNKNOWN"));
+        calls.put(PlatCmd.getAppUpgrade, () -> session.getAppUpgrade(USER, null, "android", "UNKNOWN"));
+        calls.put(PlatCmd.getTotalTime, () -> session.getTotalSleepTime("UNKNOWN", 0, 1));
+        calls.put(PlatCmd.getSleepInfo, () -> session.getSleepInfo("UNKNOWN", 0, 1, 0, 1));
+        calls.put(PlatCmd.queryNewerVersion, () -> session.queryNewerVersion("UNKNOWN", "c", "UNKNOWN", "1", "1", "1"));
+        calls.put(PlatCmd.getPinPortStatus, () -> session.getPinPortStatus("UNKNOWN"));
+        // After a rejected login the group and news requests carry no user.
+        session.login(USER, "wrong", "CN", true);
+        assertNotEquals(0, next(PlatCmd.login).getResponseCode());
+        calls.forEach((cmd, call) -> {
+            call.run();
+            assertTrue(cmd.name(), next(cmd).getResponseCode() > 0);
+        });
+        ConfigManager.getInstance().clear();
+        calls.forEach((cmd, call) -> {
+            call.run();
+            assertEquals(cmd.name(), -111, next(cmd).getResponseCode());
+        });
     }
 
     @Test

@@ -18,7 +18,14 @@ public class GetPinPortStatusResult extends PlatResult {
 
     @Override
     protected void response(String response) {
-        GetPinPortStatusResponse mResponse = gson.fromJson(response, GetPinPortStatusResponse.class);
+        GetPinPortStatusResponse mResponse = null;
+        try {
+            mResponse = gson.fromJson(response, GetPinPortStatusResponse.class);
+        } catch (Exception e) {
+            // A request that was never sent comes back as its own JSON, whose PinPortList holds
+            // strings; the result then keeps its code and no list.
+            e.printStackTrace();
+        }
         if(mResponse != null && mResponse.ResultCode == 0 && mResponse.Body != null) {
             List<GetPinPortStatusResponse.Data> list = mResponse.Body.PinPortList;
             // An absent or empty PinPortList leaves pinPortStatusList null, so callers check for

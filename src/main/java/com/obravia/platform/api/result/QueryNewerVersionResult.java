@@ -15,8 +15,10 @@ public class QueryNewerVersionResult extends PlatResult {
         QueryNewerVersionUPSResponse rsp = gson.fromJson(json, QueryNewerVersionUPSResponse.class);
         // Without a Body, info stays null and responseCode keeps the transport code.
         if (rsp != null && rsp.Body != null) {
-            // With a Body, the body's ResultCode replaces the transport code.
-            responseCode = rsp.ResultCode;
+            // With a Body, the body's ResultCode replaces a transport code of 0.
+            if (responseCode == 0) {
+                responseCode = rsp.ResultCode;
+            }
             info = new QueryVersionInfo();
             info.DevId = rsp.Body.DeviceId;
             // Only 1 counts as a newer version.
