@@ -13,6 +13,9 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,6 +47,10 @@ public class ShadowDevSession {
     private int connType;
     private final Set<Integer> paused = ConcurrentHashMap.newKeySet();
     private final Set<Integer> jpegChannels = ConcurrentHashMap.newKeySet();
+    /** Channels with a download running. */
+    private final Set<Integer> downloads = ConcurrentHashMap.newKeySet();
+    /** A download writes this many bytes per progress event, and pauses between them. */
+    private static final int DOWNLOAD_CHUNK = 1024, DOWNLOAD_PAUSE_MS = 2;
 
     /** Binds DevSession's static handler to the main looper, whatever thread loads the class. */
     @Implementation
@@ -493,26 +500,47 @@ public class ShadowDevSession {
         return jpegs(ch, buffer, length);
     }
 
-    /** Called as (channel, savePath, fileName on the device): events 4, 5 and 6. */
+    /**
+     * Called as (channel, savePath, fileName on the device): event 4, then the recording's bytes
+     * are written to savePath/fileName a chunk at a time, each chunk reported as event 5 with the
+     * percentage written so far, and event 6 at the end. A cancel stops it before the next chunk.
+     */
     @Implementation
     protected int NativeDownloadFile(int channel, String savePath, String fileName) {
         StubDevice d = device;
         if (d == null) {
             return -1;
         }
-        if (!d.recFiles.containsKey(fileName)) {
+        StubDevice.RecFile file = d.recFiles.get(fileName);
+        if (file == null) {
             return answer(channel, 4, -1, null);
         }
+        downloads.add(channel);
         spawn(() -> {
             session.EventCallBack(channel, 4, 0, connType, null);
-            session.EventCallBack(channel, 5, 50, connType, null);
-            session.EventCallBack(channel, 6, 100, connType, null);
+            try (OutputStream out = new FileOutputStream(new File(savePath, fileName))) {
+                for (long done = 0; done < file.size && downloads.contains(channel); ) {
+                    int chunk = (int) Math.min(DOWNLOAD_CHUNK, file.size - done);
+                    out.write(new byte[chunk]);
+                    done += chunk;
+                    session.EventCallBack(channel, 5, (int) (done * 100 / file.size), connType, null);
+                    Thread.sleep(DOWNLOAD_PAUSE_MS);
+                }
+            } catch (IOException | InterruptedException e) {
+                downloads.remove(channel);
+                session.EventCallBack(channel, 6, -1, connType, null);
+                return;
+            }
+            if (downloads.remove(channel)) {
+                session.EventCallBack(channel, 6, 100, connType, null);
+            }
         });
         return 0;
     }
 
     @Implementation
     protected int NativeCancelDownloadFile(int channel) {
+        downloads.remove(channel);
         return 0;
     }
 
@@ -597,6 +625,10 @@ public class ShadowDevSession {
         }
         JsonObject o = new JsonObject();
         o.addProperty("device_id", d.deviceId);
+        o.addProperty("macaddr", d.macAddress);
+        o.addProperty("soft_ver", d.softwareVersion);
+        o.addProperty("firm_ver", d.firmwareVersion);
+        o.addProperty("model_num", d.modelNumber);
         o.addProperty("wifi_ssid", d.wifiSsid);
         o.addProperty("video_mirror_mode", d.videoMode);
         o.addProperty("manual_record_switch", d.recordSwitch);

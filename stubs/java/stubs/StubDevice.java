@@ -89,6 +89,9 @@ public class StubDevice {
     /** Reply CMDTypes that are not request + 1 (WIRE.md D.3). */
     private static final Map<Integer, Integer> ECHO = pairs(4097, 4097, 4944, 4944, 4946, 4946, 959, 0x616);
 
+    /** Slots kept per channel, as their set and get both name it: night vision, channel PIR, gateway volume. */
+    private static final Set<Integer> PER_CHANNEL = new HashSet<>(Arrays.asList(1544, 4110, 4120));
+
     /** Timings per page of the smart plug's timing list (8206); the request names the page only. */
     private static final int TIMING_PAGE = 10;
 
@@ -163,7 +166,7 @@ public class StubDevice {
         JsonObject body = new JsonObject();
         body.addProperty("DeviceId", deviceId);
         body.add("DeviceParam", param);
-        StubPlatformServer.push(envelope("BypassParamRequest", body));
+        StubPlatformServer.push(envelope("BypassParamRequest", 0, body));
     }
 
     /**
@@ -174,6 +177,9 @@ public class StubDevice {
         JsonObject param = body.getAsJsonObject("DeviceParam");
         int cmd = param.get("CMDType").getAsInt();
         JsonObject answer = answer(cmd, param);
+        // A refused command answers its address only, with a non-zero ResultCode.
+        int code = answer == null ? StubPlatformServer.ERR_AUTH : 0;
+        answer = answer == null ? new JsonObject() : answer;
         answer.addProperty("CMDType", ECHO.getOrDefault(cmd, cmd + 1));
         if (param.has("channel")) {
             answer.add("channel", param.get("channel"));
@@ -184,13 +190,13 @@ public class StubDevice {
         }
         replyBody.addProperty("DeviceId", deviceId);
         replyBody.add("DeviceParam", answer);
-        return envelope("BypassParamResponse", replyBody);
+        return envelope("BypassParamResponse", code, replyBody);
     }
 
-    private static String envelope(String messageType, JsonObject body) {
+    private static String envelope(String messageType, int code, JsonObject body) {
         JsonObject packet = new JsonObject();
         packet.addProperty("MessageType", messageType);
-        packet.addProperty("ResultCode", 0);
+        packet.addProperty("ResultCode", code);
         packet.add("Body", body);
         return packet.toString();
     }
@@ -199,8 +205,11 @@ public class StubDevice {
         return slots.computeIfAbsent(slotCmd + key, k -> new JsonObject());
     }
 
-    /** The part of a slot key after the CMDType: the request's PinPort or sensor id, if any. */
-    private static String keyOf(JsonObject param) {
+    /** The part of a slot key after the CMDType: the request's channel, PinPort or sensor id, if any. */
+    private static String keyOf(int cmd, JsonObject param) {
+        if (PER_CHANNEL.contains(SLOT.getOrDefault(cmd, cmd)) && param.has("channel")) {
+            return "/" + param.get("channel").getAsString();
+        }
         if (param.has("PinPort")) return "/" + param.get("PinPort").getAsString();
         if (param.has("iot_sensor_id")) return "/" + param.get("iot_sensor_id").getAsString();
         return "";
@@ -216,7 +225,7 @@ public class StubDevice {
         for (Map.Entry<String, JsonElement> e : param.entrySet()) {
             if (!ADDRESS.contains(e.getKey())) answer.add(e.getKey(), e.getValue());
         }
-        String key = keyOf(param);
+        String key = keyOf(cmd, param);
         switch (cmd) {
             case 1920: case 1922: {
                 long from = param.get("start_time").getAsLong(), to = param.get("end_time").getAsLong();
@@ -367,6 +376,22 @@ public class StubDevice {
             case 8202:
                 for (int s : new int[]{8192, 8206, 8208}) slots.remove(s + key);
                 return answer;
+            case 818: {
+                // A wrong old password is refused and the password stays; it starts as the device's.
+                JsonElement now = slot(967, "").get("passwd");
+                String old = now == null ? password : now.getAsString();
+                if (!param.has("oldpasswd") || !old.equals(param.get("oldpasswd").getAsString())) return null;
+                return setting(cmd, param, key);
+            }
+            case 987: {
+                // Formatting empties the card: its recordings, its files and its used size.
+                records.clear();
+                files.clear();
+                JsonObject sd = slot(985, "");
+                sd.addProperty("a_used_size", 0);
+                if (sd.has("a_total_size")) sd.add("a_free_size", sd.get("a_total_size"));
+                return setting(cmd, param, key);
+            }
             default:
                 return setting(cmd, param, key);
         }
@@ -387,7 +412,8 @@ public class StubDevice {
         }
         for (String read : VIEW.getOrDefault(cmd, new String[0])) {
             String[] from = read.split("[.>]");
-            JsonElement value = slot(Integer.parseInt(from[0]), "").get(from[1]);
+            int viewed = Integer.parseInt(from[0]);
+            JsonElement value = slot(viewed, PER_CHANNEL.contains(viewed) ? keyOf(viewed, param) : "").get(from[1]);
             if (value != null) answer.add(from.length > 2 ? from[2] : from[1], value);
         }
         return answer;
@@ -429,6 +455,7 @@ public class StubDevice {
     public int timeSec, ntpOpen, euroTime, ntpRefTime, timeZone, ntpPort;
     public String ntpServer = "";
     public long sdTotal, sdUsed;
+    public String macAddress = "", softwareVersion = "", firmwareVersion = "", modelNumber = "";
     public int lightSwitch, lightPirTime, lightManTime;
     /** Capability flags answered to NativeGetCapability, in the layout capType (101, 102 or 103) names. */
     public int capType = 103;

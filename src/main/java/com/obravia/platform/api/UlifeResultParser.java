@@ -1215,10 +1215,7 @@ public class UlifeResultParser extends BaseParser {
                 break;
             case EventType.IOTYPE_USER_IPCAM_PAIR_IOT_STROBE_SIREN_REQ:
             case EventType.IOTYPE_USER_IPCAM_PAIR_IOT_STROBE_SIREN_RESP:
-                // This result gets the raw code argument, not the merged resultCode. When code is
-                // 0, a failing ResultCode in the body does not reach it. For example, code = 0
-                // with ResultCode = 5 passes 0.
-                devResult =new PairIotStrobeSirenResult(eventType, code, message);
+                devResult =new PairIotStrobeSirenResult(eventType, resultCode, message);
                 break;
             case EventType.IOTYPE_USER_IPCAM_STOP_IOT_STROBE_SIREN_REQ:
             case EventType.IOTYPE_USER_IPCAM_STOP_IOT_STROBE_SIREN_RESP:
@@ -1238,9 +1235,7 @@ public class UlifeResultParser extends BaseParser {
                 break;
             case EventType.IOTYPE_USER_IPCAM_SET_CHECK_NEW_IOT_SENSOR_REQ:
             case EventType.IOTYPE_USER_IPCAM_SET_CHECK_NEW_IOT_SENSOR_RESP:
-                // As with the siren pairing above, the raw code argument is passed. The body's
-                // ResultCode is not merged in for this command.
-                devResult =new SetCheckNewIotSensorResult(eventType, code, message);
+                devResult =new SetCheckNewIotSensorResult(eventType, resultCode, message);
                 break;
             case EventType.IOTYPE_USER_IPCAM_STOP_IOT_SENSOR_ALARM_REQ:
             case EventType.IOTYPE_USER_IPCAM_STOP_IOT_SENSOR_ALARM_RESP:
@@ -1618,11 +1613,9 @@ public class UlifeResultParser extends BaseParser {
                 devResult = new DevResult(0, DevResult.DevCmd.feedPet, eventType, resultCode, message);
                 break;
 
-            // Like the siren and sensor check results, this one is given the raw code argument,
-            // not the merged resultCode.
             case EventType.BYPASS_DOUBLE_BABY_REQ:
             case EventType.BYPASS_DOUBLE_BABY_RESP:
-                devResult = new GetDoubleBabySendResult(0, eventType, code, message);
+                devResult = new GetDoubleBabySendResult(0, eventType, resultCode, message);
                 break;
         }
         // Null when the command type had no case. Callers must check for null before using the

@@ -22,6 +22,9 @@ import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import stubs.ShadowDevSession;
 
@@ -131,16 +134,30 @@ public class DevTalkRecordTest extends DevTestBase {
     }
 
     @Test
-    public void downloadReportsStartProgressAndDone() {
+    public void downloadWritesTheRecordingChunkByChunkUntilDoneOrCancelled() {
         TutkConnection conn = connectedTutk();
         conn.startDownloadFile(0, tmp.getRoot().getPath(), NOON);
-        DownloadResult start = next(DevCmd.download);
-        DownloadResult progress = next(DevCmd.download);
-        DownloadResult done = next(DevCmd.download);
-        assertEquals(4, start.getDownloadStatus());
-        assertEquals(5, progress.getDownloadStatus());
-        assertEquals(6, done.getDownloadStatus());
-        assertEquals(100, done.getProgress());
+        assertEquals(4, this.<DownloadResult>next(DevCmd.download).getDownloadStatus());
+        List<Integer> steps = new ArrayList<>();
+        DownloadResult step;
+        while ((step = next(DevCmd.download)).getDownloadStatus() == 5) {
+            steps.add(step.getProgress());
+        }
+        assertEquals(Arrays.asList(25, 50, 75, 100), steps);
+        assertEquals(6, step.getDownloadStatus());
+        assertEquals(100, step.getProgress());
+        assertEquals(4096, new File(tmp.getRoot(), NOON).length());
+
+        String large = "20240105150000_db0000.mp4";
+        device.addRecFile(large, 256 * 1024, 600);
+        conn.startDownloadFile(0, tmp.getRoot().getPath(), large);
+        next(DevCmd.download);
+        next(DevCmd.download);
+        conn.cancelDownloadFile(0);
+        ShadowDevSession.awaitIdle();
+        assertTrue(new File(tmp.getRoot(), large).length() < 256 * 1024);
+        assertTrue(events.stream().noneMatch(e -> e instanceof DownloadResult
+                && ((DownloadResult) e).getDownloadStatus() == 6));
     }
 
     @Test

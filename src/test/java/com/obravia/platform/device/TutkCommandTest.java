@@ -99,9 +99,17 @@ public class TutkCommandTest extends DevTestBase {
         conn.setVideoMode(0, 2);
         ok(DevCmd.setVideoMode);
 
+        device.macAddress = "00:11:22:33:44:55";
+        device.softwareVersion = "2.4.1";
+        device.firmwareVersion = "7.0.3";
+        device.modelNumber = "CAM-200";
         conn.getDevParamInfo(0);
         DevParamInfo info = this.<GetDevParamInfoResult>ok(DevCmd.getDevParamInfo).getDevParamInfo();
         assertEquals(DEV, info.deviceId);
+        assertEquals("00:11:22:33:44:55", info.MAC);
+        assertEquals("2.4.1", info.softVersion);
+        assertEquals("7.0.3", info.firmVersion);
+        assertEquals("CAM-200", info.modelNum);
         assertEquals(2, info.motionDetect);
         assertEquals(1, info.pirDetectSwitch);
         assertEquals(3, info.audioDetect);

@@ -13,6 +13,7 @@ import com.obravia.platform.device.domain.AutoFeedPlan;
 import com.obravia.platform.device.domain.DevCapabilityC;
 import com.obravia.platform.device.domain.DevInfo;
 import com.obravia.platform.device.domain.DevParamInfo;
+import com.obravia.platform.device.domain.DevSdInfo;
 import com.obravia.platform.device.domain.DevTimeInfo;
 import com.obravia.platform.device.domain.FileForDay;
 import com.obravia.platform.device.domain.FileForMonth;
@@ -195,7 +196,11 @@ public class UlifeJobsTest extends PlatformTestBase {
         assertEquals(600, ((GetDevSdInfoResult) get(() -> conn.getDevSdInfo(0))).freeSize);
         GetDevSdInfoResult syn = conn.getDevSdInfoSyn(0);
         assertEquals(1000, syn.totalSize);
-        assertEquals(400, ((FormatDevSdResult) get(() -> conn.formatDevSdCard(0))).getSdInfo().usedSize);
+        device.addRecord(1000, 1060, 0);
+        DevSdInfo formatted = ((FormatDevSdResult) get(() -> conn.formatDevSdCard(0))).getSdInfo();
+        assertEquals(0, formatted.usedSize);
+        assertEquals(1000, formatted.freeSize);
+        assertEquals(0, ((GetAllRecordListResult) get(() -> conn.getAllRecordList(0, 7, null, "500", "5000"))).size);
     }
 
     @Test
@@ -278,11 +283,13 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d46_nightVision() {
+    public void d46_nightVisionPerChannel() {
         set(DevCmd.setDevNightSwitch, () -> conn.setDevNightSwitch(0, 1, 2));
+        set(DevCmd.setDevNightSwitch, () -> conn.setDevNightSwitch(1, 0, 1));
         GetDevNightSwitchResult result = get(() -> conn.getDevNightSwitch(0));
         assertEquals(1, result.getAuto());
         assertEquals(2, result.getDayNight());
+        assertEquals(1, ((GetDevNightSwitchResult) get(() -> conn.getDevNightSwitch(1))).getDayNight());
     }
 
     @Test
@@ -306,10 +313,12 @@ public class UlifeJobsTest extends PlatformTestBase {
     @Test
     public void d53_channelPirPersonShapeObjectTrackingAndCry() {
         set(DevCmd.setChannelPirdetect, () -> conn.setChannelPirdetect(2, 3, 10, 1, 4));
+        set(DevCmd.setChannelPirdetect, () -> conn.setChannelPirdetect(3, 1, 5, 0, 2));
         GetChannelPirDetectResult pir = get(() -> conn.getChannelPirdetect(2));
         assertEquals(2, pir.getChannel());
         assertEquals(3, pir.sensitivity);
         assertEquals(4, pir.alarmRing);
+        assertEquals(1, ((GetChannelPirDetectResult) get(() -> conn.getChannelPirdetect(3))).sensitivity);
         set(DevCmd.setSmdAlarm, () -> conn.setSmdAlarm(0, 1, 2, Collections.emptyList()));
         assertEquals(2, ((GetSmdAlarmResult) get(() -> conn.getSmdAlarm(0))).sensitivity);
         set(DevCmd.setSmdObjAlarm, () -> conn.setSmdObjAlarm(0, 1));
@@ -398,7 +407,9 @@ public class UlifeJobsTest extends PlatformTestBase {
         set(DevCmd.setDoorbellLedRemind, () -> conn.setDoorbellLedRemind(0, 1));
         set(DevCmd.setStationBells, () -> conn.setStationBells(0, 2));
         set(DevCmd.setGatewayVolume, () -> conn.setGatewayVolume(0, 6));
+        set(DevCmd.setGatewayVolume, () -> conn.setGatewayVolume(1, 2));
         assertEquals(6, ((GetGatewayVolumeResult) get(() -> conn.getGatewayVolume(0))).volume);
+        assertEquals(2, ((GetGatewayVolumeResult) get(() -> conn.getGatewayVolume(1))).volume);
         GetStationBellsParamResult bells = get(() -> conn.getStationBellsParam(0));
         assertEquals(2, bells.bells);
         assertEquals(6, bells.volume);
@@ -611,6 +622,30 @@ public class UlifeJobsTest extends PlatformTestBase {
         device.state(2048).addProperty("battery_level", 15);
         device.report(2048);
         assertEquals(15, ((GetBatteryLevelResult) get(() -> { })).getLevel());
+    }
+
+    @Test
+    public void keepAliveSynOverTcpAndRefusalsReachTheApp() {
+        device.state(4376).addProperty("battery", 55);
+        assertEquals(55, conn.keepAliveSyn(0).battery);
+        ShadowPlatformSession.awaitDeliveries();
+        assertTrue(results.isEmpty());
+
+        set(DevCmd.setStreamPsw, () -> conn.setStreamPsw(0, "kept"));
+        conn.modifyStreamPsw(0, "wrong", "new");
+        Await.until(() -> !results.isEmpty());
+        assertEquals(StubPlatformServer.ERR_AUTH, results.remove(0).getResponseCode());
+        assertEquals("kept", ((UlifeGetStreamPswResult) get(() -> conn.getStreamPsw(0))).getPassword());
+
+        UlifeConnection unknown = new UlifeConnection("A9996100UNKNOWN1", "admin", "pwd", ConnType.TYPE_P2P, false);
+        unknown.addOnEventCallbackListener(devListener);
+        for (Runnable call : new Runnable[]{() -> unknown.pairIotStrobeSiren(0, 1),
+                () -> unknown.setCheckNewIotSensor(0), unknown::checkBabySend}) {
+            call.run();
+            Await.until(() -> !results.isEmpty());
+            assertEquals(StubPlatformServer.ERR_NOT_FOUND, results.remove(0).getResponseCode());
+        }
+        unknown.release();
     }
 
     @Test

@@ -1847,7 +1847,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      * The keep-alive task uses a fixed 3000 instead of TIME_OUT. The 9 or 10 is chosen from
      * ConfigManager.transportProtocol on every call: 1 gives 9, any other value gives 10. A change
      * to that setting therefore takes effect on the next keep-alive, with no reconnect.
-     * keepAliveSyn makes the same choice, so the two must be changed together.
+     * keepAliveSyn always takes the short link, which brings the reply back to the caller.
      */
     @Override
     public boolean keepAlive(int channel) {
@@ -1859,14 +1859,14 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     }
 
     /**
-     * Builds the same request and task as keepAlive, but runs it with excuteDev and returns the
-     * result to the caller. No callback is attached, so this result does not go through
+     * Builds the same request as keepAlive, but runs it on a short link with excuteDev and returns
+     * the result to the caller. No callback is attached, so this result does not go through
      * postResult.
      */
     @Override
     public KeepAliveResult keepAliveSyn(int channel) {
         UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4376);
-        PlatformApiTask task = new PlatformApiTask(3, request, 3000, ConfigManager.transportProtocol == 1 ? 9 : 10, 0);
+        PlatformApiTask task = new PlatformApiTask(3, request, 3000, PlatformApiTask.TYPE_SHORT_LINK, 0);
         DevResult result = task.excuteDev();
         // A null DevResult casts to null. A DevResult of a different subtype would throw
         // ClassCastException at this cast.
