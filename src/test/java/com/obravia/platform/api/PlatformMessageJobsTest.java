@@ -45,6 +45,8 @@ public class PlatformMessageJobsTest extends PlatformTestBase {
         signIn();
         session.registPush(USER, "fcm", "en", "en", "push-token", UUID, "app");
         ok(PlatCmd.registPush);
+        session.registPush(USER, "fcm", "en", "en", "tablet-token", "tablet-1", "app");
+        ok(PlatCmd.registPush);
         session.setDevPushStatus(USER, UUID, "push-token", "app", new String[]{DEV}, new boolean[]{true});
         ok(PlatCmd.setDevPushStatus);
         session.getDevPushStatus(USER, UUID, "push-token", "app");
@@ -53,6 +55,8 @@ public class PlatformMessageJobsTest extends PlatformTestBase {
         ok(PlatCmd.unRegistPush);
         session.unRegistPush(USER, "push-token", "app", UUID);
         assertEquals(StubPlatformServer.ERR_NOT_FOUND, next(PlatCmd.unRegistPush).getResponseCode());
+        session.unRegistPush(USER, "tablet-token", "app", "tablet-1");
+        ok(PlatCmd.unRegistPush);
     }
 
     @Test
@@ -114,6 +118,8 @@ public class PlatformMessageJobsTest extends PlatformTestBase {
         AppVersion app = ((CheckAppVersionResult) ok(PlatCmd.checkAppVersion)).getAppVersion();
         assertEquals("3.1", app.VersionName);
         assertEquals(2, app.VersionNumber);
+        session.checkAppVersion("other", "com.example.other");
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, next(PlatCmd.checkAppVersion).getResponseCode());
         session.checkNewerVer("cam", 7);
         CheckNewerVerResult newer = ok(PlatCmd.checkNewerVer);
         assertEquals(7, newer.getRequestCode());
@@ -174,5 +180,9 @@ public class PlatformMessageJobsTest extends PlatformTestBase {
         assertEquals(1, alarms.size());
         assertEquals("alarm", alarms.get(0).describe);
         assertEquals(5, alarms.get(0).voiceTimeLength);
+        session.login(USER, "wrong", "CN", true);
+        next(PlatCmd.login);
+        session.getVoiceInfoList();
+        assertEquals(StubPlatformServer.ERR_AUTH, next(PlatCmd.getVoiceInfoList).getResponseCode());
     }
 }

@@ -147,6 +147,8 @@ public class DevTalkRecordTest extends DevTestBase {
         assertEquals(6, step.getDownloadStatus());
         assertEquals(100, step.getProgress());
         assertEquals(4096, new File(tmp.getRoot(), NOON).length());
+        conn.startDownloadFile(0, tmp.getRoot().getPath(), "20240105130000_db0000.mp4");
+        assertEquals(-1, next(DevCmd.download).getResponseCode());
 
         String large = "20240105150000_db0000.mp4";
         device.addRecFile(large, 256 * 1024, 600);

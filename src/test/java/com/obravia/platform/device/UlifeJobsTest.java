@@ -645,6 +645,7 @@ public class UlifeJobsTest extends PlatformTestBase {
             Await.until(() -> !results.isEmpty());
             assertEquals(StubPlatformServer.ERR_NOT_FOUND, results.remove(0).getResponseCode());
         }
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, unknown.keepAliveSyn(0).getResponseCode());
         unknown.release();
     }
 
