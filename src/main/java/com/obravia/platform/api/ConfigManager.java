@@ -416,7 +416,7 @@ public class ConfigManager{
 	 * The CMS list and the cached CMS server are kept. Because mLocale becomes null, the next
 	 * getInstance redoes the CMS selection from serverType.
 	 */
-	public void clear(){
+	public synchronized void clear(){
 		mIsLanguageChanged = false;
 		mLocale = null;
 		mCgsaServers.clear();
