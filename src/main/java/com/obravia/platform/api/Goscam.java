@@ -84,7 +84,7 @@ public class Goscam {
 		}
 		else if (1 == mPlatformType)//B级
 		{
-			GosConnection.InitSDK(mContext,1,transportProtocolType,projectType, userType,c4_0,platformType);
+			GosConnection.InitSDK(mContext,1,transportProtocolType,projectType, userType,c4_0,nDeviceType);
 			GosSession.InitSDK(ct, logPath);
 		}
 
