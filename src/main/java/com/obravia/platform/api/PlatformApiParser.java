@@ -496,7 +496,7 @@ public class PlatformApiParser extends BaseParser {
                         break;
                     case "CheckVerifyCodeRequest":
                     case "CheckVerifyCodeResponse":
-                        result = new QueryVerifyCodeResult(typeParser, resultCode, data);
+                        result = new QueryVerifyCodeResult(typeParser, platcode, data);
                         break;
                     case "GetDPParamRequest":
                     case "GetDPParamResponse":
