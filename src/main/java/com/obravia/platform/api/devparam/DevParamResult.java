@@ -87,18 +87,22 @@ public class DevParamResult {
                         // therefore leaves an empty list, while a missing DeviceId leaves it null.
                         devParams = new ArrayList<>();
                         JSONArray array = body.getJSONArray("ParamArray");
-                        // An exception on any item ends the whole loop. Items added before it stay
-                        // in devParams and later ones are lost.
+                        // An exception on an item is printed and skips only that item. The other
+                        // items are still added to devParams.
                         for (int i = 0; array != null && i < array.length(); i++) {
-                            JSONObject arrayItem = array.getJSONObject(i);
-                            String camCmd = arrayItem.getString("CMDType");
-                            // DeviceParam must be a JSON object here. Any other value type throws
-                            // and ends the loop.
-                            JSONObject deviceParam = arrayItem.getJSONObject("DeviceParam");
-                            DevParam devParam = DevParamResult.parseDeviceParam(camCmd
-                                    , deviceParam.toString());
-                            if (devParam != null) {
-                                devParams.add(devParam);
+                            try {
+                                JSONObject arrayItem = array.getJSONObject(i);
+                                String camCmd = arrayItem.getString("CMDType");
+                                // DeviceParam must be a JSON object here. Any other value type
+                                // throws and skips the item.
+                                JSONObject deviceParam = arrayItem.getJSONObject("DeviceParam");
+                                DevParam devParam = DevParamResult.parseDeviceParam(camCmd
+                                        , deviceParam.toString());
+                                if (devParam != null) {
+                                    devParams.add(devParam);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     }
