@@ -32,7 +32,7 @@ public class WarnSettingParam extends DevParam<WarnSettingParamElement> implemen
 
     public WarnSettingParam(int scheduleSwitch) {
         super("cap40");
-
+        this.scheduleSwitch = scheduleSwitch;
     }
 
     WarnSettingParam() {
