@@ -2,12 +2,14 @@ package com.obravia.platform.api.http;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
 import android.net.Network;
 import android.util.Log;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
-import java.net.UnknownHostException;
+import java.util.List;
 
 public class NetworkUtils {
     /**
@@ -24,15 +26,23 @@ public class NetworkUtils {
         }
 
         try {
-            InetAddress[] addresses = InetAddress.getAllByName(network.toString());
+            LinkProperties linkProperties = cm.getLinkProperties(network);
+            if (linkProperties == null) {
+                return false;
+            }
+            List<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
+            InetAddress[] addresses = new InetAddress[linkAddresses.size()];
+            for (int i = 0; i < addresses.length; i++) {
+                addresses[i] = linkAddresses.get(i).getAddress();
+            }
             for (InetAddress address : addresses) {
-                // Returns true as soon as any resolved address is IPv6.
-                if (address instanceof Inet6Address) {
+                // Returns true as soon as any non-link-local address of the network is IPv6.
+                if (address instanceof Inet6Address && !address.isLinkLocalAddress()) {
                     return true;
                 }
             }
             return false;
-        } catch (UnknownHostException e) {
+        } catch (RuntimeException e) {
             Log.d("DEV_JNI", "IPV6网络请求地址不可用");
             return false;
         }
