@@ -22,7 +22,7 @@ public class GetAllAreaInfoResult extends PlatResult {
         GetAllAreaInfoResponse rsp = gson.fromJson(eventContext, GetAllAreaInfoResponse.class);
         // areaInfos is built only when ResultCode is 0 and AreaList is present. Otherwise it stays
         // null.
-        if (null != rsp && rsp.ResultCode == 0 && null != rsp.Body.AreaList) {
+        if (null != rsp && rsp.ResultCode == 0 && null != rsp.Body && null != rsp.Body.AreaList) {
             areaInfos = new ArrayList<>();
             List<GetAllAreaInfoResponse.Area> areaInfoList = rsp.Body.AreaList;
             for (int i = 0; null != areaInfoList && i < areaInfoList.size(); ++i) {
