@@ -24,6 +24,8 @@ public class GetAppUpgradeResult extends PlatResult {
 
     public GetAppUpgradeResult(int eventType, int resultCode, String eventContent) {
         super(PlatCmd.getAppUpgrade, eventType, resultCode, eventContent);
+        this.code = resultCode;
+        this.resultCode = resultCode;
     }
 
     @Override
