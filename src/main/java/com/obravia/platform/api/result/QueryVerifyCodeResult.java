@@ -29,7 +29,9 @@ public class QueryVerifyCodeResult extends PlatResult {
 
 			} catch (JSONException e) {
 				e.printStackTrace();
-			} 
+			} catch (NumberFormatException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 	
