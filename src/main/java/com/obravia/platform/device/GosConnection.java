@@ -1005,13 +1005,13 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 	public boolean sendTalkData(final int channel, final int nCodeType,
 			final int nSample, final int nFullduplex, final byte[] data,
 			final int len) {
-		// Sends data.length bytes; len is not forwarded, unlike in sendTalkAvData.
+		// Sends len bytes, as sendTalkAvData does.
 		submit(new DevApiRunnable(DevCmd.sendTalkData) {
 			@Override
 			public void doRequest() {
 
 				session.NativeSendTalkData(channel, nCodeType, nSample,
-						nFullduplex, data, data.length);
+						nFullduplex, data, len);
 			}
 		});
 
@@ -1022,7 +1022,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			int nFullduplex, byte[] data, int len) {
 		// Runs on the caller's thread, not through the task queue.
 		session.NativeSendTalkData(channel, nCodeType, nSample,
-				nFullduplex, data, data.length);
+				nFullduplex, data, len);
 		return true;
 	}
 
