@@ -208,10 +208,15 @@ public abstract class Connection implements Runnable {
             if (task != null) {
                 LogUtil.d("conn", "----run::" + task.cmd + "::" + deviceID);
                 staticLogPrint("", deviceID + "::run START,cmd:" + task.cmd + ("::----:all task:") + devTasks + ",thread=" + Thread.currentThread().getId());
-                // A RuntimeException thrown here is not caught in this method. It ends the worker
-                // thread, so queued and later commands are never run. Callers see no error,
-                // because submit only queues.
-                task.run();
+                // A RuntimeException thrown here is caught and logged so the worker thread keeps
+                // running queued and later commands. Callers see no error, because submit only
+                // queues.
+                try {
+                    task.run();
+                } catch (RuntimeException e) {
+                    LogUtil.d("conn", "----run::" + task.cmd + " failed:" + e + "::" + deviceID);
+                    staticLogPrint("", deviceID + "::run FAILED,cmd:" + task.cmd + ",error=" + e);
+                }
                 staticLogPrint("", deviceID + "::run END,cmd:" + task.cmd + ("::----:all task:") + devTasks);
                 // Cleared only after a normal return, so log lines from submit show the command as
                 // current while it is running.
