@@ -33,7 +33,7 @@ public class GetRecDayEventRefreshResult extends DevResult {
 				// A fresh list replaces any earlier one on each parse.
 				stInfo = new ArrayList<StRecordInfo>();
 				LogUtil.d("GetRecDayEventListResult", "list = "
-						+ r.day_event_list.size());
+						+ (r.day_event_list != null ? r.day_event_list.size() : 0));
 				int i = 0;
 				while (r.day_event_list != null && i < r.day_event_list.size()) {
 					StRecordInfo info = new StRecordInfo();
