@@ -24,6 +24,7 @@ public class IotGetStateResult extends DevResult {
         Response response =  gson.fromJson(dataString, Response.class);
         if (null != response && null != response.Body && null != response.Body.DeviceParam) {
             Response.Param params = response.Body.DeviceParam;
+            pinPort = params.PinPort;
             // A new SwitchState is made per parse, so a previous result's object is never changed.
             switchState = new SwitchState();
             switchState.deviceSwitch = params.device_switch;
