@@ -37,7 +37,9 @@ public class IotSetTimeingResult extends DevResult {
             // parser's list.
             iotTimeingInfo.executionRule = new ArrayList<>();
             // The sample reply carries six rule values, all 0.
-            iotTimeingInfo.executionRule.addAll(params.execution_rule);
+            if (null != params.execution_rule) {
+                iotTimeingInfo.executionRule.addAll(params.execution_rule);
+            }
         }
     }
 
