@@ -17,9 +17,12 @@ public class TutkGetFileForMonthResult extends GetFileForMonthResult {
     @Override
     protected void parserJson(String jsonObject) {
         super.parserJson(jsonObject);
-        // There is no guard on responseCode or an empty body, so fileForMoth is rebuilt for every
-        // reply.
+        // There is no guard on responseCode, so fileForMoth is rebuilt for every reply that has a
+        // body.
         Response res=gson.fromJson(jsonObject, Response.class);
+        if(res==null){
+            return;
+        }
         fileForMoth=new FileForMonth();
         fileForMoth.fileStatus=res.result;
         fileForMoth.totalNum=res.total_num;
