@@ -3,7 +3,7 @@ package com.obravia.platform.device.ulife.request;
 public class SetAutoUpgradeRequest extends UlifeDevRequest {
 
     public SetAutoUpgradeRequest(String DeviceId,int code, int enable) {
-        super(DeviceId, 4378);
+        super(DeviceId, code, 4378);
         // The cast throws ClassCastException unless DeviceParam is the Param type built below.
         Param param = (Param) body.DeviceParam;
         param.enable = enable;
