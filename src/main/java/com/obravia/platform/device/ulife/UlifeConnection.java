@@ -247,7 +247,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         PtzRequest ptzRequest = new PtzRequest(super.deviceID, enableSelfCheck);
         PlatformApiTask task = new PlatformApiTask(ptzRequest, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
-        return false;
+        return true;
     }
 
     /**
@@ -259,7 +259,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         PtzRequest ptzRequest = new PtzRequest(super.deviceID, type, begin, end);
         PlatformApiTask task = new PlatformApiTask(ptzRequest, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
-        return false;
+        return true;
     }
 
     @Override
@@ -267,7 +267,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         GetPtzAutoCheckRequest ptzRequest = new GetPtzAutoCheckRequest(super.deviceID);
         PlatformApiTask task = new PlatformApiTask(ptzRequest, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
-        return false;
+        return true;
     }
 
     /**
@@ -354,7 +354,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         GetFileForDayRequest request = new GetFileForDayRequest(super.deviceID, reqType, time, recvNum, breakStr, demand);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT * 3).setOnRecvCallback(this);
         submitt(task);
-        return false;
+        return true;
     }
 
     /****************  删除设备上的文件 **************/
@@ -2126,7 +2126,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         NightOfflineModeRequest request = new NightOfflineModeRequest(super.deviceID,mode);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
-        return false;
+        return true;
     }
 
     /**
@@ -2145,7 +2145,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         AVDisConnectCallRequest request = new AVDisConnectCallRequest(super.deviceID,channel,uid,reason);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
-        return false;
+        return true;
     }
 
     @Override
@@ -2153,7 +2153,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         AVSettingKeyRequest request = new AVSettingKeyRequest(super.deviceID,channel,uid,key,value);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
-        return false;
+        return true;
     }
 
     /**
@@ -2166,7 +2166,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
                 progress,md5,url);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
-        return false;
+        return true;
     }
 
     /**
