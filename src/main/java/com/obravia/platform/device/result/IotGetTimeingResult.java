@@ -48,7 +48,9 @@ public class IotGetTimeingResult extends DevResult {
                     // The rule values are copied into a new list, so the result does not share the
                     // parser's list.
                     iotTimeingInfo.executionRule = new ArrayList<>();
-                    iotTimeingInfo.executionRule.addAll(timeingInfo.execution_rule);
+                    if (null != timeingInfo.execution_rule) {
+                        iotTimeingInfo.executionRule.addAll(timeingInfo.execution_rule);
+                    }
                     iotTimeingInfos.add(iotTimeingInfo);
                 }
             }
