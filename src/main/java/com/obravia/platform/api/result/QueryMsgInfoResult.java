@@ -17,7 +17,7 @@ public class QueryMsgInfoResult extends PlatResult {
         QueryMsgInfoResponse rsp = gson.fromJson(json, QueryMsgInfoResponse.class);
         // Success is judged by ResultCode in the body, not by responseCode. On failure or missing
         // Dates, msgCounts stays null rather than empty.
-        if (rsp != null && rsp.ResultCode == 0 && rsp.Body.Dates != null) {
+        if (rsp != null && rsp.ResultCode == 0 && rsp.Body != null && rsp.Body.Dates != null) {
             msgCounts = new ArrayList<MsgCount>();
             // One MsgCount per entry, in the same order. An empty Dates array gives an empty list.
             for (QueryMsgInfoResponse.Data baseInfo : rsp.Body.Dates) {
