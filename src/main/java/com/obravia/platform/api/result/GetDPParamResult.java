@@ -16,6 +16,8 @@ public class GetDPParamResult extends PlatResult {
 
     public GetDPParamResult(int eventType, int resultCode, String eventContent) {
         super(PlatCmd.getDPParam, eventType, resultCode, eventContent);
+        this.code = resultCode;
+        this.resultCode = resultCode;
     }
 
     @Override

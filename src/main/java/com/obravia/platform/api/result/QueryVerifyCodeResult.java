@@ -7,6 +7,7 @@ public class QueryVerifyCodeResult extends PlatResult {
 
 	public QueryVerifyCodeResult(int resultType, int resultCode, String json) {
 		super(PlatCmd.queryVerifyCode, resultType, resultCode, json);
+		this.resultCode = responseCode;
 	}
 	
 	public int resultCode;
