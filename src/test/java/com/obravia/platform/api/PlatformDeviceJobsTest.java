@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.obravia.platform.api.devparam.DevParamResult;
 import com.obravia.platform.api.domain.PinPortStatus;
 import com.obravia.platform.api.devparam.DeviceSwitchParam;
+import com.obravia.platform.api.devparam.WarnSettingParam;
 import com.obravia.platform.api.result.AddSubDeviceResult;
 import com.obravia.platform.api.result.AppGetSubDeviceListResult;
 import com.obravia.platform.api.result.BindSmartDeviceResult;
@@ -206,6 +207,8 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
         DevParamResult got = session.AppGetDeviceParam(DEV, "cap24");
         assertEquals(1, ((DeviceSwitchParam) got.devParams.get(0)).deviceSwitch);
         assertTrue(session.GetDeviceParamEx(DEV, "SUB1", "cap24").devParams.isEmpty());
+        session.AppSetDeviceParam(DEV, new WarnSettingParam(1));
+        assertEquals(1, ((WarnSettingParam) session.AppGetDeviceParam(DEV, "cap40").devParams.get(0)).scheduleSwitch);
         StubPlatformServer.reportParams(DEV);
         DeviceParamReportNotifyResult report = ok(PlatCmd.DeviceParamReportNotify);
         assertEquals(DEV, report.deviceId);

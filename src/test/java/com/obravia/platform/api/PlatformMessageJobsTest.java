@@ -133,7 +133,9 @@ public class PlatformMessageJobsTest extends PlatformTestBase {
         assertEquals("3.1", upgrade.AppVersion);
         assertEquals(90, upgrade.AppFileSize);
         session.getAppUpgrade(USER, session.getAccessToken(), "ios", "app");
-        assertEquals(StubPlatformServer.ERR_NOT_FOUND, next(PlatCmd.getAppUpgrade).getResponseCode());
+        GetAppUpgradeResult refused = next(PlatCmd.getAppUpgrade);
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, refused.getResponseCode());
+        assertEquals(StubPlatformServer.ERR_NOT_FOUND, refused.resultCode);
         StubPlatformServer.publish("1", "fw", "5.0", "http://ups/type1-5.0.bin", new byte[10], "fix", true);
         session.getUserForceDev(USER);
         assertEquals(DEV, ((GetUserForceDevResult) ok(PlatCmd.getUserForceDev)).forceDevList.get(0).devId);

@@ -53,8 +53,8 @@ public class DevTalkRecordTest extends DevTestBase {
         TutkConnection conn = connectedTutk();
         conn.startTalk(0, "");
         ok(DevCmd.startTalk);
-        conn.sendTalkData(0, 0, 8000, 0, new byte[10], 10);
-        conn.sendTalkDataSyn(0, 0, 8000, 0, new byte[5], 5);
+        conn.sendTalkData(0, 0, 8000, 0, new byte[16], 10);
+        conn.sendTalkDataSyn(0, 0, 8000, 0, new byte[9], 5);
         conn.sendTalkAvData(0, new byte[7], 7, 0, 1);
         conn.sendTalkAvDataSyn(0, new byte[3], 3, 0, 2);
         conn.stopTalk(0);

@@ -88,7 +88,7 @@ public class TutkCommandTest extends DevTestBase {
     @Test
     public void detectionRecordAndVideoModeSetsShowInParameterOverview() {
         TutkConnection conn = connectedTutk();
-        conn.setMotionDetect(0, 2);
+        assertTrue(conn.setMotionDetect(0, 2));
         ok(DevCmd.setMotionDetect);
         conn.setPirDetect(0, 1);
         ok(DevCmd.setPirDetect);

@@ -536,7 +536,7 @@ public class UlifeJobsTest extends PlatformTestBase {
         set(DevCmd.setNightEffect, () -> conn.setNightLampComb(0, 1, null, null));
         set(DevCmd.setNightEffect, () -> conn.setNightEffect(0, 1, null));
         set(DevCmd.setNightWorkMode, () -> conn.setNightWorkMode(0, 1));
-        set(DevCmd.setNightOfflineMode, () -> conn.setNightOfflineMode(0, 1));
+        set(DevCmd.setNightOfflineMode, () -> assertTrue(conn.setNightOfflineMode(0, 1)));
         set(DevCmd.openNightLight, () -> conn.openNightLight(0, 1));
     }
 
@@ -570,6 +570,7 @@ public class UlifeJobsTest extends PlatformTestBase {
         assertEquals(1, ((IotSetSwitchResult) get(() -> conn.iotSetSwitch(0, 1, 1))).deviceSwitch);
         assertEquals(1, ((IotGetStateResult) get(() -> conn.iotGetState(0, 1))).switchState.deviceSwitch);
         assertEquals(0, ((IotGetStateResult) get(() -> conn.iotGetState(0, 2))).switchState.deviceSwitch);
+        assertEquals(2, ((IotGetStateResult) get(() -> conn.iotGetState(0, 2))).pinPort);
         get(() -> conn.iotSetTimeing(0, 1, 11, 1, 480, Arrays.asList(1, 1, 1, 1, 1, 0, 0)));
         get(() -> conn.iotSetTimeing(0, 1, 12, 0, 1320, Arrays.asList(1, 1, 1, 1, 1, 1, 1)));
         get(() -> conn.iotValidTimeing(0, 1, 12, 0));
@@ -578,6 +579,8 @@ public class UlifeJobsTest extends PlatformTestBase {
         IotGetTimeingResult timings = get(() -> conn.iotGetTimeing(0, 1, 1));
         assertEquals(12, timings.iotTimeingInfos.get(0).timeID);
         assertEquals(0, timings.iotTimeingInfos.get(0).valid);
+        get(() -> conn.iotSetTimeing(0, 2, 13, 1, 600, null));
+        assertTrue(((IotGetTimeingResult) get(() -> conn.iotGetTimeing(0, 2, 1))).iotTimeingInfos.get(0).executionRule.isEmpty());
         get(() -> conn.iotSetCountDown(0, 1, 600, 0));
         assertEquals(600, ((IotGetCountdownResult) get(() -> conn.iotGetCountdown(0, 1))).time);
         get(() -> conn.iotDelCountdown(0, 1));
