@@ -63,8 +63,7 @@ public class StubDevice {
 
     /**
      * The slot a command writes and reads when it is not its own: a set shares the slot of its
-     * get (WIRE.md D.5), several sets may feed one get, and 960 and 816 hold the settings they
-     * read back.
+     * get, several sets may feed one get, and 960 and 816 hold the settings they read back.
      */
     private static final Map<Integer, Integer> SLOT = pairs(
             788, 790, 804, 806, 818, 967, 834, 836, 950, 952, 965, 967, 987, 985, 991, 993, 995, 997,
@@ -79,14 +78,14 @@ public class StubDevice {
             4866, 4864, 4868, 4864, 4870, 4864, 4872, 4864, 4874, 4864, 4876, 4864);
 
     /**
-     * Keys a command writes or reads under another name (WIRE.md D.6), as "CMDType.key" -> name.
+     * Keys a command writes or reads under another name, as "CMDType.key" -> name.
      */
     private static final Map<String, String> RENAME = new HashMap<>();
 
     /** What the aggregate gets read from other slots, as "slot.key" or "slot.key>name". */
     private static final Map<Integer, String[]> VIEW = new HashMap<>();
 
-    /** Reply CMDTypes that are not request + 1 (WIRE.md D.3). */
+    /** Reply CMDTypes that are not request + 1. */
     private static final Map<Integer, Integer> ECHO = pairs(4097, 4097, 4944, 4944, 4946, 4946, 959, 0x616);
 
     /** Slots kept per channel, as their set and get both name it: night vision, channel PIR, gateway volume. */

@@ -28,12 +28,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stubs.ShadowPlatformSession;
 import stubs.StubPlatformServer;
 
-/** Platform jobs P1 to P6: SDK start, listeners, server discovery, long link, accounts, areas. */
+/** Platform jobs: SDK start, listeners, server discovery, long link, accounts, areas. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformAccountJobsTest extends PlatformTestBase {
 
     @Test
-    public void p1_initStartsAndUninitStopsTheNativeNetwork() {
+    public void initStartsAndUninitStopsTheNativeNetwork() {
         assertTrue(ShadowPlatformSession.inited);
         Goscam.setDebugenble(true);
         assertTrue(LogUtil.isPrint);
@@ -42,7 +42,7 @@ public class PlatformAccountJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p2_addedListenerGetsEventsOnceUntilRemoved() {
+    public void addedListenerGetsEventsOnceUntilRemoved() {
         List<PlatResult> second = new CopyOnWriteArrayList<>();
         com.obravia.platform.api.inter.OnPlatformEventCallback other = second::add;
         session.addOnPlatformEventCallback(other);
@@ -57,7 +57,7 @@ public class PlatformAccountJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p3_serverDiscoveryStoresServersAndInstallsTheCryptKey() {
+    public void serverDiscoveryStoresServersAndInstallsTheCryptKey() {
         session.appGetBSAddress(USER, PSW);
         ok(PlatCmd.appGetBSAddress);
         assertEquals(StubPlatformServer.CGSA_HOSTS[0], ConfigManager.getInstance().getServerInfo(3).serverAddress);
@@ -66,7 +66,7 @@ public class PlatformAccountJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p4_connectSetsTheKeyAndStartsTheHeartbeat() {
+    public void connectSetsTheKeyAndStartsTheHeartbeat() {
         LoginResult login = signIn();
         assertTrue(session.netConnect(3));
         NetConnectResult connected = ok(PlatCmd.netConnect);
@@ -80,7 +80,7 @@ public class PlatformAccountJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p5_registerLoginAndAccessToken() {
+    public void registerLoginAndAccessToken() {
         LoginResult login = signIn();
         assertEquals(login.getSessionId(), session.getSessionId());
         assertEquals(login.accessToken, session.getAccessToken());
@@ -95,7 +95,7 @@ public class PlatformAccountJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p5_verifyCodesGuardPasswordChangesAndDeletion() {
+    public void verifyCodesGuardPasswordChangesAndDeletion() {
         signIn();
         session.getVerifyCode(0, USER, 1, 1, "CN", "en");
         ok(PlatCmd.getVerifyCode);
@@ -123,7 +123,7 @@ public class PlatformAccountJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p6_areaListFollowsTheAppKey() {
+    public void areaListFollowsTheAppKey() {
         signIn();
         StubPlatformServer.area("key-a", "1", "Asia", "0");
         StubPlatformServer.area("key-a", "11", "Japan", "1");

@@ -28,12 +28,12 @@ import java.util.Collections;
 
 import stubs.StubPlatformServer;
 
-/** Platform jobs P12 to P15 and P18: scene tasks, pets, children, device groups, faces. */
+/** Platform jobs: scene tasks, pets, children, device groups, faces. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformCollectionJobsTest extends PlatformTestBase {
 
     @Test
-    public void p12_sceneTasks() {
+    public void sceneTasks() {
         signIn();
         bindDevice(DEV);
         ExeSensor sensor = new ExeSensor();
@@ -56,7 +56,7 @@ public class PlatformCollectionJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p13_pets() {
+    public void pets() {
         signIn();
         session.addUserPet(USER, "Rex", 0, "dog", "3", 12.5f, "balls", null);
         int petId = ((AddUserPetResult) ok(PlatCmd.addUserPet)).petId;
@@ -75,7 +75,7 @@ public class PlatformCollectionJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p14_children() {
+    public void children() {
         signIn();
         bindDevice(DEV);
         session.addChildInfo(DEV, 1, "2020-01-02");
@@ -93,7 +93,7 @@ public class PlatformCollectionJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p15_deviceGroups() {
+    public void deviceGroups() {
         signIn();
         session.addNightGroup("bedroom", "bg.png", "{\"DeviceIdList\":[\"" + DEV + "\"]}");
         String id = ((AddDeviceGroupResult) ok(PlatCmd.deviceAddGroup)).GroupId;
@@ -110,7 +110,7 @@ public class PlatformCollectionJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p18_facesAreKeptListedAndRecognised() {
+    public void facesAreKeptListedAndRecognised() {
         signIn();
         bindDevice(DEV);
         session.storeFaceImage(DEV, "http://pic/1.jpg", "Ann", 2, 30, "family", 1);

@@ -43,13 +43,13 @@ import java.util.List;
 
 import stubs.StubPlatformServer;
 
-/** Platform jobs P7 to P11 and P20 to P22: bindings, device list and state, sub-devices, sensors, parameters. */
+/** Platform jobs: bindings, device list and state, sub-devices, sensors, parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformDeviceJobsTest extends PlatformTestBase {
     private static final String FRIEND = "bob@example.com";
 
     @Test
-    public void p7_bindShareAndUnbindChangeWhatTheServerReports() {
+    public void bindShareAndUnbindChangeWhatTheServerReports() {
         signIn();
         bindDevice(DEV);
         session.checkDeviceBindStatus(USER, DEV);
@@ -77,7 +77,7 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p7_registrationAndBindTokens() {
+    public void registrationAndBindTokens() {
         signIn();
         bindDevice(DEV);
         session.checkDeviceRegister(DEV, USER);
@@ -93,7 +93,7 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p8_deviceListFollowsBindingsAndAttributes() {
+    public void deviceListFollowsBindingsAndAttributes() {
         signIn();
         bindDevice(DEV);
         bindDevice("A9996100TEST0002");
@@ -118,7 +118,7 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p9_onlineStateWakeUpAndStatusPush() {
+    public void onlineStateWakeUpAndStatusPush() {
         signIn();
         bindDevice(DEV);
         assertEquals(1, session.queryDeviceOnlineStatusSyn(DEV).isOnline);
@@ -141,7 +141,7 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p10_subDevicesAreKeptAndListed() {
+    public void subDevicesAreKeptAndListed() {
         signIn();
         bindDevice(DEV);
         session.addSubDevice(DEV, "SUB1", "door", 1);
@@ -161,7 +161,7 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p11_sensorsAreKeptAndListed() {
+    public void sensorsAreKeptAndListed() {
         signIn();
         bindDevice(DEV);
         session.addDeviceSensor(DEV, "S1", 2, 1, "window", USER);
@@ -195,7 +195,7 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p20_parametersAreKeptPerDeviceAndPushed() {
+    public void parametersAreKeptPerDeviceAndPushed() {
         signIn();
         bindDevice(DEV);
         DevParamResult set = session.AppSetDeviceParam(DEV, new DeviceSwitchParam(1));
@@ -216,7 +216,7 @@ public class PlatformDeviceJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p21_p22_dpParamsAndIccId() {
+    public void dpParamsAndIccId() {
         signIn();
         bindDevice(DEV);
         JsonObject dp = new JsonObject();

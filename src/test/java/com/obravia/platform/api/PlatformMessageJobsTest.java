@@ -35,13 +35,13 @@ import java.util.List;
 
 import stubs.StubPlatformServer;
 
-/** Platform jobs P16, P17, P19, P23 and P24: push registration, alarm messages, versions, sleep, voices. */
+/** Platform jobs: push registration, alarm messages, versions, sleep, voices. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformMessageJobsTest extends PlatformTestBase {
     private static final String UUID = "phone-1";
 
     @Test
-    public void p16_pushRegistrationAndSwitches() {
+    public void pushRegistrationAndSwitches() {
         signIn();
         session.registPush(USER, "fcm", "en", "en", "push-token", UUID, "app");
         ok(PlatCmd.registPush);
@@ -60,7 +60,7 @@ public class PlatformMessageJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p17_alarmMessagesAreListedCountedReadAndDeleted() {
+    public void alarmMessagesAreListedCountedReadAndDeleted() {
         signIn();
         StubPlatformServer.alarm(DEV, 3, "http://pic/1.jpg");
         StubPlatformServer.alarm(DEV, 3, "http://pic/2.jpg");
@@ -93,7 +93,7 @@ public class PlatformMessageJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p19_versionsUpgradesAndNews() {
+    public void versionsUpgradesAndNews() {
         signIn();
         bindDevice(DEV);
         StubPlatformServer.publish("cam", "fw", "2.1", "http://ups/cam-2.1.bin", new byte[300], "faster", true);
@@ -149,7 +149,7 @@ public class PlatformMessageJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void p23_p24_sleepStatisticsAndVoices() {
+    public void sleepStatisticsAndVoices() {
         signIn();
         bindDevice(DEV);
         int day = 86400;

@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.ShadowDevSession;
 
-/** Engine, connect, retry, transport switch, close and release, file log (JOBS D1-D6, D82). */
+/** Engine, connect, retry, transport switch, close and release, file log. */
 public class DevConnectionTest extends DevTestBase {
 
     private ConnectResult nextConnect() {

@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.ShadowDevSession;
 
-/** Live, multi-channel, NVR and audio streams, pause, quality and channels (JOBS D8-D13, D17). */
+/** Live, multi-channel, NVR and audio streams, pause, quality and channels. */
 public class DevStreamTest extends DevTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import stubs.ShadowDevSession;
 
 /**
  * Talk, speak file, record lists, NVR search, playback, thumbnails, download, local store, light
- * and reboot (JOBS D18, D19, D26-D30, D44, D67, D68, D81).
+ * and reboot.
  */
 public class DevTalkRecordTest extends DevTestBase {
     /** 2024-01-05 00:00:00 UTC. */

@@ -38,7 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.ShadowDevSession;
 
-/** TutkConnection's commands and the alarm push (JOBS T rows D21-D60, D80). */
+/** TutkConnection's commands and the alarm push. */
 public class TutkCommandTest extends DevTestBase {
 
     @Test

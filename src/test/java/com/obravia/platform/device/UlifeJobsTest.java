@@ -44,7 +44,7 @@ import stubs.StubDevice;
 import stubs.StubPlatformServer;
 
 /**
- * Device jobs on the Ulife path (JOBS.md path U): each call of a UlifeConnection, made as an app
+ * Device jobs on the Ulife path: each call of a UlifeConnection, made as an app
  * makes it after signing in, goes as a BypassParamRequest to the stand-in device and its answer
  * reaches the connection's listener.
  */
@@ -89,7 +89,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d7_keepAliveOverTheLongLinkReportsThePower() {
+    public void keepAliveOverTheLongLinkReportsThePower() {
         device.state(4376).addProperty("battery", 80);
         device.state(4376).addProperty("charging", 1);
         KeepAliveResult result = get(() -> conn.keepAlive(0));
@@ -98,7 +98,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d14to16_streamBitRatePasswordAndUrl() {
+    public void streamBitRatePasswordAndUrl() {
         set(DevCmd.setStreamBitRateLevel, () -> conn.setStreamBitRateLevel(0, 3));
         assertEquals(3, ((GetStreamBitRateLevelResult) get(() -> conn.getStreamBitRateLevel(0))).streamBitrateLevel);
         set(DevCmd.setStreamPsw, () -> conn.setStreamPsw(0, "old"));
@@ -108,14 +108,14 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d20_videoCall() {
+    public void videoCall() {
         set(DevCmd.avConnectResult, () -> conn.aVConnectCall(0, "app-1"));
         set(DevCmd.avSettingKeyResult, () -> conn.aVSettingKeyCall(0, "app-1", 1, 1));
         set(DevCmd.avDisConnectResult, () -> conn.aVDisConnectCall(0, "app-1", 0));
     }
 
     @Test
-    public void d23_recordAndAlarmListsOverTheLongLink() {
+    public void recordAndAlarmListsOverTheLongLink() {
         device.addRecord(1000, 1060, 0);
         device.addRecord(2000, 2060, 3);
         device.addRecord(9000, 9060, 3);
@@ -129,7 +129,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d24_refreshListsAndOldestTime() {
+    public void refreshListsAndOldestTime() {
         device.addRecord(1000, 1060, 0);
         device.addRecord(2000, 2060, 3);
         GetRefreshRecordListResult records = get(() -> conn.getRefreshRecordList(0, 4, "500"));
@@ -141,7 +141,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d25_hourListStorageAndRecordStatus() throws Exception {
+    public void hourListStorageAndRecordStatus() throws Exception {
         long day = day("20261216");
         device.addRecord(day + 9 * 3600, day + 9 * 3600 + 60, 0);
         device.addRecord(day + 14 * 3600, day + 14 * 3600 + 60, 0);
@@ -153,7 +153,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d21_d22_d31_filesByMonthAndDayAndTheirDeletion() {
+    public void filesByMonthAndDayAndTheirDeletion() {
         device.addFile("20261216090000_cb00000001 100");
         device.addFile("20261216100000_cb00000002 200");
         device.addFile("20261217080000_cb00000003 300");
@@ -170,7 +170,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d32_deleteRecordsByTime() {
+    public void deleteRecordsByTime() {
         device.addRecord(1000, 1060, 0);
         device.addRecord(2000, 2060, 0);
         set(DevCmd.deleteDeviceRecordFileByTime, () -> conn.deleteDeviceRecordFileByTime(0, new long[]{900, 1100}));
@@ -180,7 +180,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d33_recordSwitchAndDuration() {
+    public void recordSwitchAndDuration() {
         set(DevCmd.setDevRecordDuration, () -> conn.setDevRecordDuration(0, 30));
         assertEquals(30, ((GetDevRecordDurationResult) get(() -> conn.getDevRecordDuration(0))).getDuration());
         set(DevCmd.setDevRecord, () -> conn.setDevRecord(0, 1));
@@ -188,7 +188,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d34to35_sdCardInfoAndFormat() {
+    public void sdCardInfoAndFormat() {
         device.state(985).addProperty("a_sd_status", 1);
         device.state(985).addProperty("a_total_size", 1000);
         device.state(985).addProperty("a_used_size", 400);
@@ -204,7 +204,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d36to38_ptzPositionChecksAndZoom() {
+    public void ptzPositionChecksAndZoom() {
         set(DevCmd.ptz, () -> conn.ptz(0, 2));
         set(DevCmd.ptz, () -> conn.ptzPoint(0, 2, 10, 20));
         device.state(4422).add("position", JsonParser.parseString("{\"x\":3,\"y\":4}"));
@@ -218,7 +218,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d39to41_d47_capabilityDeviceInfoNtscPalAndWifiName() {
+    public void capabilityDeviceInfoNtscPalAndWifiName() {
         device.state(969).addProperty("c_device_type", 5);
         Object capability = ((GetDevCapabilityResult) get(() -> conn.getDevCapability(0))).getDevCapability();
         assertEquals(5, ((DevCapabilityC) capability).devType);
@@ -234,7 +234,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d40_d48_parameterOverviewReadsEachSetting() {
+    public void parameterOverviewReadsEachSetting() {
         set(DevCmd.setVideoMode, () -> conn.setVideoMode(0, 3));
         set(DevCmd.setPirDetect, () -> conn.setPirDetect(0, 1, 2));
         set(DevCmd.setAudioDetect, () -> conn.setAudioDetect(0, 1, 4));
@@ -252,7 +252,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d42_batterySignalSignatureDoorCamAndSubCameraStatus() {
+    public void batterySignalSignatureDoorCamAndSubCameraStatus() {
         device.state(2048).addProperty("battery_level", 55);
         device.state(2050).addProperty("netlink_signal", 3);
         device.state(4122).addProperty("signo", 9);
@@ -266,12 +266,12 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d43_refreshCapabilities() {
+    public void refreshCapabilities() {
         set(DevCmd.refreshCap, () -> conn.refreshCap(0));
     }
 
     @Test
-    public void d45_cameraMicAndLedSwitches() {
+    public void cameraMicAndLedSwitches() {
         set(DevCmd.setDevSwitch, () -> conn.setDevSwitch(0, 1));
         set(DevCmd.setDevMicSwitch, () -> conn.setDevMicSwitch(0, 1));
         set(DevCmd.setDevLedSwitch, () -> conn.setDevLedSwitch(0, 1));
@@ -283,7 +283,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d46_nightVisionPerChannel() {
+    public void nightVisionPerChannel() {
         set(DevCmd.setDevNightSwitch, () -> conn.setDevNightSwitch(0, 1, 2));
         set(DevCmd.setDevNightSwitch, () -> conn.setDevNightSwitch(1, 0, 1));
         GetDevNightSwitchResult result = get(() -> conn.getDevNightSwitch(0));
@@ -293,13 +293,13 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d49_deviceLog() {
+    public void deviceLog() {
         set(DevCmd.setDeviceLogParam, () -> conn.setDeviceLogParam(0, 3, 1));
         assertEquals(3, ((GetDeviceLogParamResult) get(() -> conn.getDeviceLogParam(0))).level);
     }
 
     @Test
-    public void d50to52_motionSoundAndPirDetection() {
+    public void motionSoundAndPirDetection() {
         assertEquals(0, ((SetMotionDetectResult) get(() -> conn.setMotionDetect(0, 1, 5, Collections.emptyList(), 8, 6, 1, 2))).getResultCode());
         UlifeGetMotionDetectResult motion = get(() -> conn.getMotionDetect(0));
         assertEquals(5, motion.getMotionDetectInfo().level);
@@ -311,7 +311,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d53_channelPirPersonShapeObjectTrackingAndCry() {
+    public void channelPirPersonShapeObjectTrackingAndCry() {
         set(DevCmd.setChannelPirdetect, () -> conn.setChannelPirdetect(2, 3, 10, 1, 4));
         set(DevCmd.setChannelPirdetect, () -> conn.setChannelPirdetect(3, 1, 5, 0, 2));
         GetChannelPirDetectResult pir = get(() -> conn.getChannelPirdetect(2));
@@ -330,7 +330,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d54_soundLightAlarm() {
+    public void soundLightAlarm() {
         set(DevCmd.setSoundLightAlarm, () -> conn.setSoundLightAlarm(0, 1, 0, 30));
         GetSoundLightAlarmResult result = get(() -> conn.getSoundLightAlarm(0));
         assertEquals(1, result.soundSwitch);
@@ -340,7 +340,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d55_snapDistanceStillTimePushIntervalAndPushParams() {
+    public void snapDistanceStillTimePushIntervalAndPushParams() {
         set(DevCmd.setSnapDistance, () -> conn.setSnapDistance(0, 5));
         assertEquals(5, ((GetSnapDistanceResult) get(() -> conn.getSnapDistance(0))).distance);
         set(DevCmd.setStillCamTime, () -> conn.setStillCamTime(0, 15));
@@ -355,7 +355,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d56to57_temperatureHumidityAndWbgt() {
+    public void temperatureHumidityAndWbgt() {
         assertEquals(0, ((SetTemperatureResult) get(() -> conn.setDevTemperature(0, 1, 0, 30, 10))).getResultCode());
         assertEquals(30, ((GetTempResult) get(() -> conn.getDevTemperature(0))).getTempInfo().maxTempValC);
         set(DevCmd.setHumidity, () -> conn.setHumidity(0, 1, 0, 70, 20));
@@ -369,7 +369,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d58_wifiInfoAndList() {
+    public void wifiInfoAndList() {
         assertEquals(0, ((SetWifiInfoResult) get(() -> conn.setDevWifiInfo(0, "home", "pw", 1, 4))).getResultCode());
         GetWifiInfoResult wifi = get(() -> conn.getDevWifiInfo(0));
         assertEquals("home", wifi.getWifiInfo().SSID);
@@ -380,7 +380,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d59_time() {
+    public void time() {
         DevTimeInfo time = new DevTimeInfo();
         time.TimeZone = 8;
         time.NtpServer = "ntp.example";
@@ -391,7 +391,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d60_firmwareUpgradeAndAutoUpgrade() {
+    public void firmwareUpgradeAndAutoUpgrade() {
         assertEquals(0, ((SetUpdateResult) get(() -> conn.setUpdate(0, "10.0.0.1", 80))).getResultCode());
         assertEquals(0, ((CancelUpdateResult) get(() -> conn.cancelUpdate(0, "10.0.0.1", 80))).getResultCode());
         set(DevCmd.getUpgradeInfo, () -> conn.getUpgradeInfo(0, 1, "url", "params", "md5", 100));
@@ -403,7 +403,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d61to62_remindersStationBellsAndVolumes() {
+    public void remindersStationBellsAndVolumes() {
         set(DevCmd.setDoorbellLedRemind, () -> conn.setDoorbellLedRemind(0, 1));
         set(DevCmd.setStationBells, () -> conn.setStationBells(0, 2));
         set(DevCmd.setGatewayVolume, () -> conn.setGatewayVolume(0, 6));
@@ -421,7 +421,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d63_doorbellSettings() {
+    public void doorbellSettings() {
         set(DevCmd.setDoorbellDells, () -> conn.setDoorbellDells(1, 3, 5));
         set(DevCmd.setDoorbellVolume, () -> conn.setDoorbellVolume(1, 7));
         set(DevCmd.setDoorbellLed, () -> conn.setDoorbellLed(1, 1));
@@ -443,7 +443,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d64_subDeviceMessages() {
+    public void subDeviceMessages() {
         set(DevCmd.addSubDeviceSuccessfulMsg, () -> conn.addSubDeviceSuccessfulMsg(1));
         set(DevCmd.deleteSubDeviceSuccessfulMsg, () -> conn.deleteSubDeviceSuccessfulMsg(1));
         device.state(4116).addProperty("a_type", "doorbell");
@@ -451,7 +451,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d65_alarmRing() {
+    public void alarmRing() {
         set(DevCmd.setDevRing, () -> conn.setDevRing(0, 3));
         assertEquals(3, ((GetDevRingResult) get(() -> conn.getDevRing(0))).getRingSrcNo());
         set(DevCmd.startDevRing, () -> conn.startDevRing(0, 1));
@@ -459,7 +459,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d66_petFeeder() {
+    public void petFeeder() {
         set(DevCmd.setManualFeed, () -> conn.setManualFeed(0, 2));
         device.state(2066).addProperty("feed_remain", 40);
         assertEquals(40, ((UlifeGetManualFeedResult) get(() -> conn.getManualFeed(0))).getManualFeedInfo().feedRemain);
@@ -490,7 +490,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d67_d69_lightSwitchAndSchedule() {
+    public void lightSwitchAndSchedule() {
         set(DevCmd.setLightSwitch, () -> conn.setLightSwitch(0, 1));
         boolean[] week = new boolean[7];
         week[2] = true;
@@ -502,7 +502,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d70to71_fillLightVoiceSwitchAndProjection() {
+    public void fillLightVoiceSwitchAndProjection() {
         set(DevCmd.setTlightSwitch, () -> conn.setTlightSwitch(0, 1));
         assertEquals(1, ((GetTlightSwitchResult) get(() -> conn.getTlightSwitch(0))).tLightSwitch);
         set(DevCmd.setTlightTime, () -> conn.setTlightTime(0, 90));
@@ -515,7 +515,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d72_moodLamp() {
+    public void moodLamp() {
         set(DevCmd.setLampDeviceSwitch, () -> conn.setLampDeviceSwitch(0, 1));
         set(DevCmd.setLampLightSwitch, () -> conn.setLampLightSwitch(0, 0));
         set(DevCmd.setLampTimerMode, () -> conn.setLampTimerMode(0, 2));
@@ -532,7 +532,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d73to74_nightLamp() {
+    public void nightLamp() {
         set(DevCmd.setNightEffect, () -> conn.setNightLampComb(0, 1, null, null));
         set(DevCmd.setNightEffect, () -> conn.setNightEffect(0, 1, null));
         set(DevCmd.setNightWorkMode, () -> conn.setNightWorkMode(0, 1));
@@ -541,7 +541,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d75_iotSensors() {
+    public void iotSensors() {
         assertEquals("S1", ((AddNewIotSensorResult) get(() -> conn.addNewIotSensor(0, "S1", 2))).sensorId);
         set(DevCmd.setIotSensorState, () -> conn.setIotSensorState(0, 2, "S1", 1, 3));
         GetIotSensorStateResult state = get(() -> conn.getIotSensorState(0, 2, "S1"));
@@ -557,7 +557,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d76_strobeSiren() {
+    public void strobeSiren() {
         device.state(2312).addProperty("iot_sensor_id", "SIREN1");
         assertEquals("SIREN1", ((PairIotStrobeSirenResult) get(() -> conn.pairIotStrobeSiren(0, 1))).iotSensorId);
         set(DevCmd.setIotStrobeSirenState, () -> conn.setIotStrobeSirenState(0, 2));
@@ -566,7 +566,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d77_smartPlugSwitchTimingsAndCountdown() {
+    public void smartPlugSwitchTimingsAndCountdown() {
         assertEquals(1, ((IotSetSwitchResult) get(() -> conn.iotSetSwitch(0, 1, 1))).deviceSwitch);
         assertEquals(1, ((IotGetStateResult) get(() -> conn.iotGetState(0, 1))).switchState.deviceSwitch);
         assertEquals(0, ((IotGetStateResult) get(() -> conn.iotGetState(0, 2))).switchState.deviceSwitch);
@@ -590,7 +590,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d78_aiFaces() {
+    public void aiFaces() {
         get(() -> conn.aiStoreFaceImage(0, "http://img/1", "Ann", "family", 30, 1, 2, 1));
         get(() -> conn.aiStoreFaceImage(0, "http://img/2", "Bob", "friend", 40, 2, 1, 1));
         assertEquals(2, ((AiSetFaceBackResult) get(() -> conn.aiSetFaceBack(0, 2, "Rob", 1))).FaceId);
@@ -604,7 +604,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d79_musicAlbumBabyPhotosDevicesAndTwinMode() {
+    public void musicAlbumBabyPhotosDevicesAndTwinMode() {
         assertEquals(30, ((MusicPlayResult) get(() -> conn.playMusic(0, 1, 4, 120, 30, "md5", "url"))).progress);
         GetMusicStatusResult music = get(() -> conn.getMusicStatus(0));
         assertEquals(4, music.id);
@@ -621,7 +621,7 @@ public class UlifeJobsTest extends PlatformTestBase {
     }
 
     @Test
-    public void d80_deviceInitiatedReportReachesTheListener() {
+    public void deviceInitiatedReportReachesTheListener() {
         device.state(2048).addProperty("battery_level", 15);
         device.report(2048);
         assertEquals(15, ((GetBatteryLevelResult) get(() -> { })).getLevel());
