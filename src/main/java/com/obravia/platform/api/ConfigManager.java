@@ -3,6 +3,7 @@ package com.obravia.platform.api;
 import android.os.Build;
 import android.os.LocaleList;
 
+import com.obravia.platform.api.contact.ServerType;
 import com.obravia.platform.api.domain.ServerInfo;
 import com.obravia.platform.device.GosConnection;
 import com.obravia.platform.device.util.LogUtil;
@@ -104,43 +105,43 @@ public class ConfigManager{
 	 */
 	private ConfigManager(Locale locale){
 		mCmsENServers = new ArrayList<ServerInfo>();
-		mCmsENServers.add(new ServerInfo(0,EN_URL_2,CMS_PORT,S_EN_URL));
-		mCmsENServers.add(new ServerInfo(0,EN_URL_1,CMS_PORT,S_EN_URL));
-		mCmsENServers.add(new ServerInfo(0,EN_URL,CMS_PORT,S_EN_URL));
+		mCmsENServers.add(new ServerInfo(ServerType.CMS,EN_URL_2,CMS_PORT,S_EN_URL));
+		mCmsENServers.add(new ServerInfo(ServerType.CMS,EN_URL_1,CMS_PORT,S_EN_URL));
+		mCmsENServers.add(new ServerInfo(ServerType.CMS,EN_URL,CMS_PORT,S_EN_URL));
 
 		mCmsCNServers = new ArrayList<ServerInfo>();
-		mCmsCNServers.add(new ServerInfo(0,CN_URL_2,CMS_PORT,S_CN_URL));
-		mCmsCNServers.add(new ServerInfo(0,CN_URL_1,CMS_PORT,S_CN_URL));
-		mCmsCNServers.add(new ServerInfo(0,CN_URL,CMS_PORT,S_CN_URL));
+		mCmsCNServers.add(new ServerInfo(ServerType.CMS,CN_URL_2,CMS_PORT,S_CN_URL));
+		mCmsCNServers.add(new ServerInfo(ServerType.CMS,CN_URL_1,CMS_PORT,S_CN_URL));
+		mCmsCNServers.add(new ServerInfo(ServerType.CMS,CN_URL,CMS_PORT,S_CN_URL));
 
 		mCmsTestENServers = new ArrayList<ServerInfo>();
-		mCmsTestENServers.add(new ServerInfo(0, TEST_URL_NET_EN,CMS_PORT,S_TEST_URL_NET_EN));
+		mCmsTestENServers.add(new ServerInfo(ServerType.CMS, TEST_URL_NET_EN,CMS_PORT,S_TEST_URL_NET_EN));
 
 		mCmsTestCNServers = new ArrayList<ServerInfo>();
-		mCmsTestCNServers.add(new ServerInfo(0, TEST_URL_NET_CN,CMS_PORT,S_TEST_URL_NET_CN));
+		mCmsTestCNServers.add(new ServerInfo(ServerType.CMS, TEST_URL_NET_CN,CMS_PORT,S_TEST_URL_NET_CN));
 
 		mCmsLANServers = new ArrayList<ServerInfo>();
-		mCmsLANServers.add(new ServerInfo(0, TEST_URL_LAN,CMS_PORT,S_TEST_URL_LAN));
+		mCmsLANServers.add(new ServerInfo(ServerType.CMS, TEST_URL_LAN,CMS_PORT,S_TEST_URL_LAN));
 
 		mCmsHemuServers = new ArrayList<ServerInfo>();
-		mCmsHemuServers.add(new ServerInfo(0, HEMU_URL,CMS_PORT,S_HEMU_URL));
+		mCmsHemuServers.add(new ServerInfo(ServerType.CMS, HEMU_URL,CMS_PORT,S_HEMU_URL));
 
 		mCmsTragaServers = new ArrayList<ServerInfo>();
-		mCmsTragaServers.add(new ServerInfo(0, TRAGA_URL_3,CMS_PORT,S_TRAGA_URL));
-		mCmsTragaServers.add(new ServerInfo(0, TRAGA_URL_2,CMS_PORT,S_TRAGA_URL));
-		mCmsTragaServers.add(new ServerInfo(0, TRAGA_URL_1,CMS_PORT,S_TRAGA_URL));
-		mCmsTragaServers.add(new ServerInfo(0, TRAGA_URL,CMS_PORT,S_TRAGA_URL));
+		mCmsTragaServers.add(new ServerInfo(ServerType.CMS, TRAGA_URL_3,CMS_PORT,S_TRAGA_URL));
+		mCmsTragaServers.add(new ServerInfo(ServerType.CMS, TRAGA_URL_2,CMS_PORT,S_TRAGA_URL));
+		mCmsTragaServers.add(new ServerInfo(ServerType.CMS, TRAGA_URL_1,CMS_PORT,S_TRAGA_URL));
+		mCmsTragaServers.add(new ServerInfo(ServerType.CMS, TRAGA_URL,CMS_PORT,S_TRAGA_URL));
 
 
 		mCmsBulgariaServers = new ArrayList<ServerInfo>();
 		// These three entries hold a full https URL with port 0, not a host paired with CMS_PORT.
-		mCmsBulgariaServers.add(new ServerInfo(0, HTTPS_Bulgaria_URL,0,S_Bulgaria_URL));
+		mCmsBulgariaServers.add(new ServerInfo(ServerType.CMS, HTTPS_Bulgaria_URL,0,S_Bulgaria_URL));
 
 		mCmsIndiaServers = new ArrayList<ServerInfo>();
-		mCmsIndiaServers.add(new ServerInfo(0, HTTPS_India_URL,0,S_India_URL));
+		mCmsIndiaServers.add(new ServerInfo(ServerType.CMS, HTTPS_India_URL,0,S_India_URL));
 
 		mCmsRipcServers = new ArrayList<ServerInfo>();
-		mCmsRipcServers.add(new ServerInfo(0, HTTP_RIPC_URL,0,S_Ripc_URL));
+		mCmsRipcServers.add(new ServerInfo(ServerType.CMS, HTTP_RIPC_URL,0,S_Ripc_URL));
 
 		select(locale);
 	}
@@ -277,7 +278,7 @@ public class ConfigManager{
 		}
 		// Dropping the cached server makes getServerInfo(0) take index 0 of the newly chosen list.
 		mCmsServer = null;
-		getServerInfo(0);
+		getServerInfo(ServerType.CMS);
 	}
 
 
@@ -309,8 +310,8 @@ public class ConfigManager{
 					return null;
 			}
 		}
-		ServerInfo server = getServerInfo(0);
-		return server == null ? null:getServerInfo(0).sTag;
+		ServerInfo server = getServerInfo(ServerType.CMS);
+		return server == null ? null:getServerInfo(ServerType.CMS).sTag;
 	}
 
     public static final String S_EN_URL = "EN_URL";
@@ -337,9 +338,9 @@ public class ConfigManager{
 			mCgsaServers.clear();
 			mUpsServers.clear();
 			for (ServerInfo server : ipServers) {
-				if (3 == server.serverType) {
+				if (ServerType.CGSA == server.serverType) {
 					mCgsaServers.add(server);
-				} else if (4 == server.serverType) {
+				} else if (ServerType.UPS == server.serverType) {
 					mUpsServers.add(server);
 				}
 			}
@@ -349,13 +350,13 @@ public class ConfigManager{
 	// serverType: 0 = CMS, 3 = CGSA, 4 = UPS
 	protected synchronized void putServerInfo(int serverType, ServerInfo serverInfo) {
 		switch (serverType) {
-		case 0:
+		case ServerType.CMS:
 			mCmsServer = serverInfo;
 			break;
-		case 3:
+		case ServerType.CGSA:
 			mCgsaServer = serverInfo;
 			break;
-		case 4:
+		case ServerType.UPS:
 			mUpsServer = serverInfo;
 			break;
 		default:
@@ -370,20 +371,20 @@ public class ConfigManager{
 	 */
 	public synchronized ServerInfo getServerInfo(int serverType) {
 		switch (serverType) {
-		case 0:
+		case ServerType.CMS:
 			if (mCmsServer != null) {
 				return mCmsServer;
 			}
 			mCmsServer = mCmsServers.get(0);
 			return mCmsServer;
-		case 3:
+		case ServerType.CGSA:
 			if (mCgsaServer != null) {
 				return mCgsaServer;
 			}
 			mCgsaServer = mCgsaServers.size() == 0 ? null : mCgsaServers
 					.get(0);
 			return mCgsaServer;
-		case 4:
+		case ServerType.UPS:
 			if (mUpsServer != null) {
 				return mUpsServer;
 			}
@@ -399,13 +400,13 @@ public class ConfigManager{
 	 */
 	public synchronized List<ServerInfo> getServerInfos(int serverType) {
 		switch (serverType) {
-		case 0:
+		case ServerType.CMS:
 		{
 			return mCmsServers;
 		}
-		case 3:
+		case ServerType.CGSA:
 			return mCgsaServers;
-		case 4:
+		case ServerType.UPS:
 			return mUpsServers;
 		default:
 			return null;

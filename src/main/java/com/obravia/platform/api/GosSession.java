@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.gson.JsonObject;
+import com.obravia.platform.api.contact.ServerType;
 import com.obravia.platform.api.devparam.AppGetDeviceParamReqeust;
 import com.obravia.platform.api.devparam.AppSetDeviceParamReqeust;
 import com.obravia.platform.api.devparam.AppSetDevicePlanParamRequest;
@@ -429,8 +430,8 @@ public class GosSession implements PlatformSession.OnRecvCallback {
      * true. True therefore means only that the attempt was issued.
      */
     public boolean netConnect(  final int serverType) {
-        if (3 == serverType) {
-            ServerInfo info = ConfigManager.getInstance().getServerInfo(3);
+        if (ServerType.CGSA == serverType) {
+            ServerInfo info = ConfigManager.getInstance().getServerInfo(ServerType.CGSA);
             String cgsIp = info == null ? "" : info.serverAddress;
             int cgsPort = info == null ? 0 : info.serverPort;
             mPlatformSession.NativeNetConnect( cgsIp, cgsPort, serverType);
@@ -485,8 +486,8 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         // ConfigManager is cleared before the request is sent. Whatever that clear discards is
         // only refilled when a reply with code 0 reaches handleResult.
         ConfigManager.getInstance().clear();
-        AppGetBSAddressRequest request = new AppGetBSAddressRequest(userName, psw, new int [] {3,4});
-        submit(new PlatformApiTask(0, request, 10*1000, 10, 0));
+        AppGetBSAddressRequest request = new AppGetBSAddressRequest(userName, psw, new int [] {ServerType.CGSA, ServerType.UPS});
+        submit(new PlatformApiTask(ServerType.CMS, request, 10*1000, PlatformApiTask.TYPE_SHORT_LINK, 0));
         return  true;
     }
 
@@ -574,7 +575,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
     public boolean registPush(String userName, String pushPlat, String cur, String def, String token, String uuid, String appId) {
         String terminalType = "android";
         RegistPushRequest request = new RegistPushRequest(terminalType, pushPlat, cur, def, userName, token, uuid, appId);
-        submit(new PlatformApiTask(3, request, TIME_OUT, 10, 0));
+        submit(new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, 0));
         return true;
     }
 
@@ -585,14 +586,14 @@ public class GosSession implements PlatformSession.OnRecvCallback {
     public boolean unRegistPush(String userName, String token, String appId, String uuid) {
         String terminalType = "android";
         UnRegistPushRequest request = new UnRegistPushRequest(terminalType, userName, token, appId, uuid, mSessionIdEx);
-        submit(new PlatformApiTask(3, request, TIME_OUT, 10, 0));
+        submit(new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, 0));
         return true;
     }
 
     public boolean queryMsgInfo(String userName, String appId, String uuid, List<String> dates) {
         String terminalType = "android";
         QueryMsgInfoRequest request = new QueryMsgInfoRequest(terminalType, userName, appId, uuid, dates);
-        submit(new PlatformApiTask(3, request, TIME_OUT, 9, 0));
+        submit(new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_LONG_LINK, 0));
         return true;
     }
 
@@ -601,14 +602,14 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         String terminalType = "android";
         GetMsgRequest request = new GetMsgRequest(terminalType, userName, appId, uuid, date, msgType,
                 begin, end, step, direction);
-        submit(new PlatformApiTask(3, request, TIME_OUT, 9, 0));
+        submit(new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_LONG_LINK, 0));
         return true;
     }
 
     public boolean getDevPushStatus(String userName, String uuid, String token, String appId) {
         String terminalType = "android";
         GetDevPushStatusRequest request = new GetDevPushStatusRequest(terminalType, userName, uuid, token, appId);
-        submit(new PlatformApiTask(3, request, TIME_OUT, 10, 0));
+        submit(new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, 0));
         return true;
     }
 
@@ -616,13 +617,13 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         String terminalType = "android";
         SetDevPushStatusRequest request = new SetDevPushStatusRequest(terminalType, userName, uuid, token, appId,
                 devIds, switchs);
-        submit(new PlatformApiTask(3, request, TIME_OUT, 10, 0));
+        submit(new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, 0));
         return true;
     }
 
     public boolean checkAppVersion(String AppName, String PackageName) {
         CheckAppVersionRequest request = new CheckAppVersionRequest(AppName, PackageName);
-        submit(new PlatformApiTask(4, request, TIME_OUT, 10, 0));
+        submit(new PlatformApiTask(ServerType.UPS, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, 0));
         return true;
     }
 
@@ -687,7 +688,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
             , int appMatchType, String linkDevice) {
         BindSmartDeviceRequest request = new BindSmartDeviceRequest(userName, deviceID, isOwner, devName, devType, streamUser, streamPsw, areaId
                 , appMatchType, linkDevice);
-        submit(new PlatformApiTask(3, request, TIME_OUT, 10, 1));
+        submit(new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, 1));
         return true;
     }
 
@@ -697,7 +698,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
      */
     public boolean unbindSharedSmartDevice(String userName, String devcieId, boolean deviceOwner) {
         UnbindSmartDeviceRequest request = new UnbindSmartDeviceRequest(userName, devcieId, deviceOwner);
-        submit(new PlatformApiTask(3, request, TIME_OUT, 10, 1));
+        submit(new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, 1));
         return true;
     }
 
@@ -752,7 +753,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
                                      String hardWareVersion) {
         QueryNewerVersionUPSRequest request = new QueryNewerVersionUPSRequest(devId, customType, devType, softVer, fwVer,
                 hardWareVersion);
-        submit(new PlatformApiTask(4, request, TIME_OUT, 10, 0));
+        submit(new PlatformApiTask(ServerType.UPS, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, 0));
         return true;
     }
 
@@ -946,7 +947,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
      */
     public boolean wakeUpDevice(String deviceId) {
         WakeUpDeviceRequest request = new WakeUpDeviceRequest(deviceId);
-        submit(new PlatformApiTask(3, request, 3*1000, 9, 0));
+        submit(new PlatformApiTask(ServerType.CGSA, request, 3*1000, PlatformApiTask.TYPE_LONG_LINK, 0));
         return true;
     }
 

@@ -2,6 +2,7 @@ package com.obravia.platform.api;
 
 import android.content.Context;
 
+import com.obravia.platform.api.contact.ServerType;
 import com.obravia.platform.device.GosConnection;
 import com.obravia.platform.device.jni.DevSession;
 import com.obravia.platform.device.util.LogUtil;
@@ -99,7 +100,7 @@ public class Goscam {
 		if (0 == mPlatformType) {
 			GosConnection.UnInitSDK();
 		}else if (1 == mPlatformType) {
-			GosSession.getSession().netClosse(3);
+			GosSession.getSession().netClosse(ServerType.CGSA);
 			GosConnection.UnInitSDK();
 			GosSession.UninitSDK();
 		}

@@ -101,7 +101,7 @@ public class PlatformApiParser extends BaseParser {
                 result = new NetConnectResult(typeParser, resultCode, data);
                 break;
             // message data from the server
-            case 3:
+            case NETSDK_EVENT_GOS_RECV:
                 // Parsing happens only when the caller did not supply br, which lets a caller that
                 // has already parsed the payload skip a second Gson pass.
                 try {

@@ -38,9 +38,9 @@ public class PlatformApiTask implements Runnable {
     public static final int TYPE_LONG_LINK = 9;//长链接
     public static final int TYPE_SHORT_LINK = 10;//短链接
     /**
-     * Every callback and parser call from this task gets this same event type, 3.
+     * Every callback and parser call from this task gets this same event type, a server message.
      */
-    private final int eventType = 3;
+    private final int eventType = BaseParser.NETSDK_EVENT_GOS_RECV;
     protected PlatformSession session;
     protected ConfigManager configManager;
     protected Request request;
@@ -80,12 +80,12 @@ public class PlatformApiTask implements Runnable {
     }
 
     public PlatformApiTask(Request request, int timeOut) {
-        // Server type 3 matches ServerType.CGSA, sent as a short link.
-        this(3, request, timeOut, TYPE_SHORT_LINK, 0);
+        // Sent to the CGSA server as a short link.
+        this(ServerType.CGSA, request, timeOut, TYPE_SHORT_LINK, 0);
     }
 
     public PlatformApiTask(Request request, int timeOut, int reqTag) {
-        this(3, request, timeOut, TYPE_SHORT_LINK, reqTag);
+        this(ServerType.CGSA, request, timeOut, TYPE_SHORT_LINK, reqTag);
     }
 
     /**
@@ -169,7 +169,7 @@ public class PlatformApiTask implements Runnable {
     private int doTask(String data) {
         retryCount = 0;
         // TCP is used when the protocol is TCP (1) or for the UPS server
-        if (ConfigManager.transportProtocol != 1 && ServerType
+        if (ConfigManager.transportProtocol != ConfigManager.PROTOCOL_TCP && ServerType
                 .UPS != serverType) {
             return doTask_HTTP(data);
         } else {
@@ -315,7 +315,7 @@ public class PlatformApiTask implements Runnable {
         try {
 
             // For this server type the body is URL-encoded before it is sent.
-            if (ConfigManager.serverType == 106) {
+            if (ConfigManager.serverType == ConfigManager.India_SERVER) {
                 data = URLEncoder.encode(data, "UTF-8");
                 LogUtil.d("DEV_JNI", "URLEncoder data=" + data);
             }

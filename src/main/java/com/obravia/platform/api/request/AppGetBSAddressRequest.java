@@ -6,7 +6,7 @@ public class AppGetBSAddressRequest extends Request {
     public AppGetBSAddressRequest(String UserName, String Password, int[] ServerType) {
         // The message type is fixed at construction. ConfigManager.transportProtocol 1 selects
         // AppGetBSAddressRequest; any other value selects the Ex variant.
-        super(ConfigManager.transportProtocol == 1 ? "AppGetBSAddressRequest" : "AppGetBSAddressExRequest");
+        super(ConfigManager.transportProtocol == ConfigManager.PROTOCOL_TCP ? "AppGetBSAddressRequest" : "AppGetBSAddressExRequest");
         Body b = new Body();
         b.UserName = UserName;
         b.Password = Password;

@@ -3,6 +3,7 @@ package com.obravia.platform.device.ulife;
 import com.obravia.platform.api.ConfigManager;
 import com.obravia.platform.api.PlatformApiTask;
 import com.obravia.platform.api.UlifeResultParser;
+import com.obravia.platform.api.contact.ServerType;
 import com.obravia.platform.api.domain.DetectionArea;
 import com.obravia.platform.api.jni.PlatformSession;
 import com.obravia.platform.api.response.BaseResponse;
@@ -315,9 +316,9 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         UlifeDevRequest request = new GetFileForMonthRequest(super.deviceID, channel, subDevId, partionIndex);
 
         // Timeout is the plain TIME_OUT (10000) even though this uses the longer constructor form.
-        PlatformApiTask task = new PlatformApiTask(3
+        PlatformApiTask task = new PlatformApiTask(ServerType.CGSA
                 , request, TIME_OUT,
-                10, value);
+                PlatformApiTask.TYPE_SHORT_LINK, value);
 
         task.setOnRecvCallback(this);
         submitt(task);
@@ -530,7 +531,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         UlifeDevRequest ulifeDevRequest = new FormatDevSdCardRequest(super.deviceID, mode);
         // Formatting gets 120000 (TIME_OUT * 12). It uses 9 where the month query uses 10, and 0
         // as the last argument.
-        PlatformApiTask task = new PlatformApiTask(3, ulifeDevRequest, TIME_OUT * 12, 9, 0);
+        PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, ulifeDevRequest, TIME_OUT * 12, PlatformApiTask.TYPE_LONG_LINK, 0);
         task.setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -921,7 +922,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         // type is used twice: inside the request and again as the last task argument.
         UlifeDevRequest request = new GetAllRecordListRequest(super.deviceID, logicId, type, subDevId, startTime, endTime);
         // The timeout is 30000 (TIME_OUT * 3), and the 3 and 9 match the format task.
-        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 3, 9, type).setOnRecvCallback(this);
+        PlatformApiTask apiTask = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_LONG_LINK, type).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
     }
@@ -938,7 +939,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     public boolean getAllAlarmList(int logicId, int type, String subDevId,String startTime, String endTime) {
         // As with the record list, type goes into the request and also onto the task.
         UlifeDevRequest request = new GetAllAlarmListRequest(super.deviceID, logicId, type,subDevId, startTime, endTime);
-        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 3, 9, type).setOnRecvCallback(this);
+        PlatformApiTask apiTask = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_LONG_LINK, type).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
     }
@@ -966,7 +967,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         // task.
         UlifeDevRequest request = new GetRefreshRecordListRequest(super.deviceID, channel, subDevId, referenceTime);
         // The timeout is 30000, with 3 and 10 as in the month query.
-        PlatformApiTask task = new PlatformApiTask(3, request, TIME_OUT * 3, 10, demand).setOnRecvCallback(this);
+        PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_SHORT_LINK, demand).setOnRecvCallback(this);
         submitt(task);
         return true;
     }
@@ -983,7 +984,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     public boolean getRefreshAlarmRecordList(int channel, int demand, String subDevId, String referenceTime) {
         // Same layout as getRefreshRecordList. demand is only on the task.
         UlifeDevRequest request = new GetRefreshAlarmRecordListRequest(super.deviceID, channel, subDevId, referenceTime);
-        PlatformApiTask task = new PlatformApiTask(3, request, TIME_OUT * 3, 10, demand).setOnRecvCallback(this);
+        PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_SHORT_LINK, demand).setOnRecvCallback(this);
         submitt(task);
         return true;
     }
@@ -1001,7 +1002,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         // In this four-argument UlifeDevRequest form, subDevId comes before the number.
         UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, subDevId, 1928);
         // The timeout is plain TIME_OUT, not the tripled value used by the two refresh lists.
-        PlatformApiTask task = new PlatformApiTask(3, request, TIME_OUT, 10, demand).setOnRecvCallback(this);
+        PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, demand).setOnRecvCallback(this);
         submitt(task);
         return true;
     }
@@ -1070,7 +1071,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         // Calibration always sends 1. It gets 120000 with 3, 9 and 0, the same task shape as
         // formatting.
         UlifeDevRequest request = new SetFeedCalibrationRequest(super.deviceID, 1);
-        PlatformApiTask apiTask = new PlatformApiTask(3, request, TIME_OUT * 12, 9, 0).setOnRecvCallback(this);
+        PlatformApiTask apiTask = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 12, PlatformApiTask.TYPE_LONG_LINK, 0).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
     }
@@ -1852,7 +1853,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Override
     public boolean keepAlive(int channel) {
         UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4376);
-        PlatformApiTask task = new PlatformApiTask(3, request, 3000, ConfigManager.transportProtocol == 1 ? 9 : 10, 0);
+        PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, request, 3000, ConfigManager.transportProtocol == ConfigManager.PROTOCOL_TCP ? PlatformApiTask.TYPE_LONG_LINK : PlatformApiTask.TYPE_SHORT_LINK, 0);
         task.setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1866,7 +1867,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Override
     public KeepAliveResult keepAliveSyn(int channel) {
         UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4376);
-        PlatformApiTask task = new PlatformApiTask(3, request, 3000, PlatformApiTask.TYPE_SHORT_LINK, 0);
+        PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, request, 3000, PlatformApiTask.TYPE_SHORT_LINK, 0);
         DevResult result = task.excuteDev();
         // A null DevResult casts to null. A DevResult of a different subtype would throw
         // ClassCastException at this cast.
