@@ -18,6 +18,8 @@ import com.google.gson.Gson;
 import com.obravia.platform.api.ConfigManager;
 import com.obravia.platform.device.base.Connection;
 import com.obravia.platform.device.contact.ConnType;
+import com.obravia.platform.device.contact.ConnectStatus;
+import com.obravia.platform.device.contact.StreamType;
 import com.obravia.platform.device.domain.AvFrame;
 import com.obravia.platform.device.domain.DevAlarmInfo;
 import com.obravia.platform.device.inter.IVideoPlay;
@@ -182,7 +184,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					LogUtil.e("DEV_JNI", "NETWORK_STATE_CHANGED_ACTION:" + state);
 					if (state != State.CONNECTED) {
 						for (GosConnection conn : devSessionList) {
-							conn.setConnectStatus(11);
+							conn.setConnectStatus(ConnectStatus.CONNECT_LOST);
 						}
 					}
 				}
@@ -209,12 +211,12 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					for (GosConnection conn : devSessionList) {
 						LogUtil.e("DEV_JNI", "NET_STATUS::" + conn);
 						staticLogPrint("", "NET_STATUS::" + conn);
-						conn.setConnectStatus(11);
+						conn.setConnectStatus(ConnectStatus.CONNECT_LOST);
 						conn.connect(0);
 					}
 				} else {
 					for (GosConnection conn : devSessionList) {
-						conn.setConnectStatus(11);
+						conn.setConnectStatus(ConnectStatus.CONNECT_LOST);
 						conn.connect(0);
 					}
 				}
@@ -285,7 +287,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 	@Override
 	public boolean closeConnect() {
 		// Status 11 is set before the close is queued, so isConnected turns false immediately.
-		session.connectStatus = 11;
+		session.connectStatus = ConnectStatus.CONNECT_LOST;
 		submit(new DevApiRunnable(DevCmd.closeConnect) {
 			@Override
 			public void doRequest() {
@@ -336,7 +338,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		if (connType != null) {
 			if (connType != CONN_TYPE) {
 				CONN_TYPE = connType;
-				session.connectStatus = 11;
+				session.connectStatus = ConnectStatus.CONNECT_LOST;
 				for (WeakReference<OnDevEventCallback> w : eventCallbacks) {
 					OnDevEventCallback callback = w.get();
 					if (callback != null) {
@@ -407,7 +409,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					if (isRetry) {
 						LogUtil.d(TAG, "connect-retry-status---= " + session.connectStatus + " deviceID= " + deviceID);
 						// 连接超时或断开时,等待后再重连
-						if((session.connectStatus == 1 || session.connectStatus == 11)
+						if((session.connectStatus == ConnectStatus.CONNECT_ERROR || session.connectStatus == ConnectStatus.CONNECT_LOST)
 								&& retryConnWaitTime > 0)
 						{
 							SystemClock.sleep(retryConnWaitTime);							
@@ -517,7 +519,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 									LogUtil.d(TAG, "connectResult != null :: TRUE connectResult.getConnectStatus() = " + connectResult.getConnectStatus());
 								}
 								if (connectResult != null
-										&& connectResult.getConnectStatus() != 11) {
+										&& connectResult.getConnectStatus() != ConnectStatus.CONNECT_LOST) {
 									isWaitCallback = false;
 								} else {
 									try {
@@ -584,7 +586,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 
 				}
 				//断开状态直接上报,其余连接结果由连接线程上报
-				if (CONN_RESULT.getConnectStatus() == 11) {
+				if (CONN_RESULT.getConnectStatus() == ConnectStatus.CONNECT_LOST) {
 					break;
 				}
 				LogUtil.d(TAG,"connect = 正常");
@@ -642,11 +644,11 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					// A status-0 result whose conn type differs from CONN_TYPE is rewritten to
 					// status 1 before listeners see it. A success on a transport that has since
 					// been replaced therefore does not mark the session connected.
-					if (connectResult.getConnectStatus() == 0) {
+					if (connectResult.getConnectStatus() == ConnectStatus.CONNECT_SUCCESS) {
 						if (CONN_TYPE != connectResult.getConnType()) {
-							session.connectStatus = 1;
+							session.connectStatus = ConnectStatus.CONNECT_ERROR;
 							connectResult
-							.setConnectStatus(1);
+							.setConnectStatus(ConnectStatus.CONNECT_ERROR);
 						} else {
 							session.connectStatus = connectResult
 									.getConnectStatus();
@@ -767,7 +769,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 						retryStartVideoCount = 0;
 						break;
 					}
-					if(streamType == 2 && ConnType.TYPE_TCP == connType){
+					if(streamType == StreamType.VIDEO_AUDIO && ConnType.TYPE_TCP == connType){
 						retVal = session.NativeOpenStream(channel, psw,
 								STREAM_DATA, streamType, lTimeSeconds,
 								lTimeZone);
@@ -803,12 +805,12 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			final int lTimeSeconds, final int lTimeZone,
 			final IVideoPlay videoPlay) {
 		// Defaults streamType to 2, matching the stopVideo overload.
-		return startVideo(channel, 2, psw, lTimeSeconds, lTimeZone, videoPlay);
+		return startVideo(channel, StreamType.VIDEO_AUDIO, psw, lTimeSeconds, lTimeZone, videoPlay);
 	}
 
 	@Override
 	public boolean stopVideo(int channel, IVideoPlay videoPlay) {
-		return stopVideo(channel,2, videoPlay);
+		return stopVideo(channel,StreamType.VIDEO_AUDIO, videoPlay);
 	}
 
 
@@ -823,7 +825,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			submit(new DevApiRunnable(DevCmd.stopVideo, CONN_TYPE) {
 				@Override
 				public void doRequest() {
-					if(streamType == 2 && ConnType.TYPE_TCP == connType){
+					if(streamType == StreamType.VIDEO_AUDIO && ConnType.TYPE_TCP == connType){
 						session.NativeCloseStream(channel, STREAM_DATA, streamType);
 					}else{
 						session.NativeCloseStream(channel, STREAM_DATA, streamType);
@@ -843,7 +845,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			public void doRequest() {
 				// Opens stream type 0 with no connection check, and the return code is ignored.
 				// stopNvrVideo closes type 0.
-				session.NativeOpenStream(channel, "STREAM_PASSWORD_PLACEHOLDER", STREAM_DATA, 0,
+				session.NativeOpenStream(channel, "STREAM_PASSWORD_PLACEHOLDER", STREAM_DATA, StreamType.VIDEO,
 						lTimeSeconds, lTimeZone);
 			}
 		});
@@ -862,7 +864,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 				// are ignored.
 				for (int i = 0; channels != null && i < channels.length; i++) {
 					session.NativeOpenStream(channels[i], "STREAM_PASSWORD_PLACEHOLDER",
-							STREAM_DATA, 2,
+							STREAM_DATA, StreamType.VIDEO_AUDIO,
 							lTimeSeconds, lTimeZone);
 				}
 			}
@@ -879,7 +881,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			public void doRequest() {
 				for (int i = 0; channels != null && i < channels.length; i++) {
 					session.NativeCloseStream(channels[i], STREAM_DATA,
-							2);
+							StreamType.VIDEO_AUDIO);
 				}
 			}
 		});
@@ -893,7 +895,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		submit(new DevApiRunnable(DevCmd.stopNvrVideo) {
 			@Override
 			public void doRequest() {
-				session.NativeCloseStream(channel, STREAM_DATA, 0);
+				session.NativeCloseStream(channel, STREAM_DATA, StreamType.VIDEO);
 			}
 		});
 		return true;
@@ -918,7 +920,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		submit(new DevApiRunnable(DevCmd.startAudio) {
 			@Override
 			public void doRequest() {
-				session.NativeOpenStream(channel, psw, STREAM_DATA, 1, 0, 0);
+				session.NativeOpenStream(channel, psw, STREAM_DATA, StreamType.AUDIO, 0, 0);
 			}
 		});
 		return true;
@@ -931,7 +933,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		submit(new DevApiRunnable(DevCmd.stopAudio) {
 			@Override
 			public void doRequest() {
-				session.NativeCloseStream(channel, STREAM_DATA, 1);
+				session.NativeCloseStream(channel, STREAM_DATA, StreamType.AUDIO);
 			}
 		});
 
@@ -1059,7 +1061,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 	public boolean isConnected() {
 		LogUtil.e(TAG, "isConnected: session.connectStatus = "+ session.connectStatus+" deviceId= "+deviceID);
 		// Only status 0 counts as connected.
-		return session.connectStatus == 0;
+		return session.connectStatus == ConnectStatus.CONNECT_SUCCESS;
 	}
 
 	@Override
@@ -1638,7 +1640,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 				// A disconnected session here does nothing and reports no event; closeRecJpeg
 				// behaves the same way.
 				if (isConnected()) {
-					session.NativeOpenRecJpeg(channel, psw, STREAM_DATA, 4, lTimeSeconds,
+					session.NativeOpenRecJpeg(channel, psw, STREAM_DATA, StreamType.STREAM_REC_JPEG, lTimeSeconds,
 							lTimeZone);
 				}
 			}
@@ -1659,7 +1661,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			@Override
 			public void doRequest() {
 				if (isConnected()) {
-					session.NativeCloseRecJpeg(channel, STREAM_DATA, 4);
+					session.NativeCloseRecJpeg(channel, STREAM_DATA, StreamType.STREAM_REC_JPEG);
 				}
 			}
 		});

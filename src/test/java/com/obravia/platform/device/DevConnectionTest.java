@@ -13,6 +13,7 @@ import android.os.Environment;
 import com.obravia.platform.Await;
 import com.obravia.platform.api.Goscam;
 import com.obravia.platform.device.contact.ConnType;
+import com.obravia.platform.device.contact.ConnectStatus;
 import com.obravia.platform.device.receiver.ConnectStatusBroadcastReceiver;
 import com.obravia.platform.device.result.ConnectResult;
 import com.obravia.platform.device.result.DevResult.DevCmd;
@@ -43,7 +44,7 @@ public class DevConnectionTest extends DevTestBase {
         TutkConnection conn = connectedTutk();
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        assertEquals(0, nextConnect().getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_SUCCESS, nextConnect().getConnectStatus());
         assertTrue(conn.isConnected());
         assertEquals(1, device.sessions.size());
 
@@ -68,18 +69,18 @@ public class DevConnectionTest extends DevTestBase {
         UlifeConnection p2p = open(new UlifeConnection(DEV, "admin", PSW, ConnType.TYPE_P2P, true));
         p2p.connect(0);
         ConnectResult result = nextConnect();
-        assertEquals(0, result.getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_SUCCESS, result.getConnectStatus());
         assertEquals(ConnType.TYPE_P2P, result.getConnType());
     }
 
     @Test
     public void connectFailsForWrongPasswordOrUnknownDevice() {
         open(new TutkConnection(DEV, "admin", "wrong", true)).connect(0);
-        assertEquals(1, nextConnect().getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_ERROR, nextConnect().getConnectStatus());
 
         TutkConnection unknown = open(new TutkConnection("A9996100NOSUCH01", "admin", PSW, true));
         unknown.connect(0);
-        assertEquals(1, nextConnect().getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_ERROR, nextConnect().getConnectStatus());
         assertFalse(unknown.isConnected());
     }
 
@@ -90,8 +91,8 @@ public class DevConnectionTest extends DevTestBase {
         conn.setRetryConnWaitTime(0);
 
         device.dropConnections();
-        assertEquals(11, nextConnect().getConnectStatus());
-        assertEquals(0, nextConnect().getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_LOST, nextConnect().getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_SUCCESS, nextConnect().getConnectStatus());
         assertTrue(conn.isConnected());
     }
 
@@ -103,13 +104,13 @@ public class DevConnectionTest extends DevTestBase {
 
         conn.connect(0);
         conn.setConnType(ConnType.TYPE_TCP);
-        assertEquals(11, nextConnect().getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_LOST, nextConnect().getConnectStatus());
         ConnectResult stale = nextConnect();
         assertEquals(ConnType.TYPE_P2P, stale.getConnType());
-        assertEquals(1, stale.getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_ERROR, stale.getConnectStatus());
         ConnectResult tcp = nextConnect();
         assertEquals(ConnType.TYPE_TCP, tcp.getConnType());
-        assertEquals(0, tcp.getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_SUCCESS, tcp.getConnectStatus());
         assertTrue(conn.isConnected());
     }
 
@@ -121,7 +122,7 @@ public class DevConnectionTest extends DevTestBase {
         Await.until(() -> device.sessions.isEmpty());
 
         conn.connect(0);
-        assertEquals(0, nextConnect().getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_SUCCESS, nextConnect().getConnectStatus());
         conn.release();
         Await.until(() -> device.sessions.isEmpty());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.obravia.platform.Await;
+import com.obravia.platform.device.contact.DownloadStatus;
 import com.obravia.platform.device.domain.RecFileInfo;
 import com.obravia.platform.device.result.DevResult.DevCmd;
 import com.obravia.platform.device.result.DownloadResult;
@@ -137,14 +138,14 @@ public class DevTalkRecordTest extends DevTestBase {
     public void downloadWritesTheRecordingChunkByChunkUntilDoneOrCancelled() {
         TutkConnection conn = connectedTutk();
         conn.startDownloadFile(0, tmp.getRoot().getPath(), NOON);
-        assertEquals(4, this.<DownloadResult>next(DevCmd.download).getDownloadStatus());
+        assertEquals(DownloadStatus.START_DOWNLOAD, this.<DownloadResult>next(DevCmd.download).getDownloadStatus());
         List<Integer> steps = new ArrayList<>();
         DownloadResult step;
-        while ((step = next(DevCmd.download)).getDownloadStatus() == 5) {
+        while ((step = next(DevCmd.download)).getDownloadStatus() == DownloadStatus.DOWNLOADING) {
             steps.add(step.getProgress());
         }
         assertEquals(Arrays.asList(25, 50, 75, 100), steps);
-        assertEquals(6, step.getDownloadStatus());
+        assertEquals(DownloadStatus.DOWNLOAD_SUCCESS, step.getDownloadStatus());
         assertEquals(100, step.getProgress());
         assertEquals(4096, new File(tmp.getRoot(), NOON).length());
         conn.startDownloadFile(0, tmp.getRoot().getPath(), "20240105130000_db0000.mp4");
@@ -159,7 +160,7 @@ public class DevTalkRecordTest extends DevTestBase {
         ShadowDevSession.awaitIdle();
         assertTrue(new File(tmp.getRoot(), large).length() < 256 * 1024);
         assertTrue(events.stream().noneMatch(e -> e instanceof DownloadResult
-                && ((DownloadResult) e).getDownloadStatus() == 6));
+                && ((DownloadResult) e).getDownloadStatus() == DownloadStatus.DOWNLOAD_SUCCESS));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.obravia.platform.Await;
 import com.obravia.platform.api.Goscam;
+import com.obravia.platform.device.contact.ConnectStatus;
 import com.obravia.platform.device.domain.AvFrame;
 import com.obravia.platform.device.inter.IVideoPlay;
 import com.obravia.platform.device.inter.OnDevEventCallback;
@@ -75,7 +76,7 @@ public abstract class DevTestBase {
     protected TutkConnection connectedTutk() {
         TutkConnection conn = open(new TutkConnection(DEV, "admin", PSW, true));
         conn.connect(0);
-        assertEquals(0, this.<ConnectResult>next(DevCmd.connect).getConnectStatus());
+        assertEquals(ConnectStatus.CONNECT_SUCCESS, this.<ConnectResult>next(DevCmd.connect).getConnectStatus());
         return conn;
     }
 
