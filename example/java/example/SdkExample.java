@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.obravia.platform.api.GosSession;
 import com.obravia.platform.api.Goscam;
+import com.obravia.platform.api.contact.ServerType;
 import com.obravia.platform.api.domain.DeviceEntity;
 import com.obravia.platform.api.devparam.DevParam;
 import com.obravia.platform.api.devparam.DevParamResult;
@@ -103,7 +104,7 @@ public class SdkExample {
         session.login(USER, PSW, "CN", true);
         waitFor(PlatCmd.login);
         // The heartbeat that follows the connect carries the session of the login.
-        session.netConnect(3);
+        session.netConnect(ServerType.CGSA);
         waitFor(PlatCmd.appHeart);
 
         session.bindSmartDevice(USER, CAMERA, true, "camera", 1, "admin", "camera-password", "1", 0, null);

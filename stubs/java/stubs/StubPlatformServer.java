@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.obravia.platform.api.contact.ServerType;
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -238,9 +239,9 @@ public class StubPlatformServer {
         handlers.put("AppGetBSAddressRequest", (in, out) -> {
             JsonArray list = new JsonArray();
             for (String host : CGSA_HOSTS) {
-                list.add(server(3, host));
+                list.add(server(ServerType.CGSA, host));
             }
-            list.add(server(4, UPS_HOST));
+            list.add(server(ServerType.UPS, UPS_HOST));
             out.remove("Password");
             out.add("ServerList", list);
             out.addProperty("CryptKey", new StringBuilder(CRYPT_KEY).reverse().toString());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.obravia.platform.api.contact.ServerType;
 import com.obravia.platform.api.jni.PlatformSession;
 import com.obravia.platform.api.result.AppHeartResult;
 import com.obravia.platform.api.result.GetAccessTokenResult;
@@ -60,15 +61,15 @@ public class PlatformAccountJobsTest extends PlatformTestBase {
     public void serverDiscoveryStoresServersAndInstallsTheCryptKey() {
         session.appGetBSAddress(USER, PSW);
         ok(PlatCmd.appGetBSAddress);
-        assertEquals(StubPlatformServer.CGSA_HOSTS[0], ConfigManager.getInstance().getServerInfo(3).serverAddress);
-        assertEquals(StubPlatformServer.UPS_HOST, ConfigManager.getInstance().getServerInfo(4).serverAddress);
+        assertEquals(StubPlatformServer.CGSA_HOSTS[0], ConfigManager.getInstance().getServerInfo(ServerType.CGSA).serverAddress);
+        assertEquals(StubPlatformServer.UPS_HOST, ConfigManager.getInstance().getServerInfo(ServerType.UPS).serverAddress);
         assertEquals(StubPlatformServer.CRYPT_KEY, PlatformSession.getSession().cryptKey);
     }
 
     @Test
     public void connectSetsTheKeyAndStartsTheHeartbeat() {
         LoginResult login = signIn();
-        assertTrue(session.netConnect(3));
+        assertTrue(session.netConnect(ServerType.CGSA));
         NetConnectResult connected = ok(PlatCmd.netConnect);
         assertEquals(0, connected.getConnectStatus());
         AppHeartResult heart = ok(PlatCmd.appHeart);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import com.obravia.platform.Await;
+import com.obravia.platform.api.contact.ServerType;
 import com.obravia.platform.api.result.GetDeviceListResult;
 import com.obravia.platform.api.result.LoginResult;
 import com.obravia.platform.api.result.PlatResult.PlatCmd;
@@ -64,7 +65,7 @@ public class PlatformRulesTest extends PlatformTestBase {
         ShadowPlatformSession.downHosts.add(StubPlatformServer.CGSA_HOSTS[0]);
         session.getDeviceList(USER);
         ok(PlatCmd.getDeviceList);
-        assertEquals(StubPlatformServer.CGSA_HOSTS[1], ConfigManager.getInstance().getServerInfo(3).serverAddress);
+        assertEquals(StubPlatformServer.CGSA_HOSTS[1], ConfigManager.getInstance().getServerInfo(ServerType.CGSA).serverAddress);
 
         ShadowPlatformSession.downHosts.add(StubPlatformServer.CGSA_HOSTS[1]);
         session.getDeviceList(USER);
@@ -84,11 +85,11 @@ public class PlatformRulesTest extends PlatformTestBase {
     public void connectWithNoReachableServerReachesTheListenerAsAFailure() {
         signIn();
         ShadowPlatformSession.downHosts.addAll(Arrays.asList(StubPlatformServer.CGSA_HOSTS));
-        session.netConnect(3);
+        session.netConnect(ServerType.CGSA);
         assertEquals(-101, next(PlatCmd.netConnect).getResponseCode());
         ShadowPlatformSession.downHosts.clear();
         ConfigManager.getInstance().clear();
-        session.netConnect(3);
+        session.netConnect(ServerType.CGSA);
         assertEquals(-101, next(PlatCmd.netConnect).getResponseCode());
         assertFalse(ShadowPlatformSession.heartBeating);
     }
