@@ -2,8 +2,8 @@ package com.obravia.platform.device.ulife.request;
 
 public class SetAutoUpgradeRequest extends UlifeDevRequest {
 
-    public SetAutoUpgradeRequest(String DeviceId,int code, int enable) {
-        super(DeviceId, code, 4378);
+    public SetAutoUpgradeRequest(String DeviceId,int channel, int enable) {
+        super(DeviceId, channel, 4378);
         // The cast throws ClassCastException unless DeviceParam is the Param type built below.
         Param param = (Param) body.DeviceParam;
         param.enable = enable;

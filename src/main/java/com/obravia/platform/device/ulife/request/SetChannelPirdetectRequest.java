@@ -2,9 +2,9 @@ package com.obravia.platform.device.ulife.request;
 
 public class SetChannelPirdetectRequest extends UlifeDevRequest {
 
-    public SetChannelPirdetectRequest(String DeviceId, int code, int un_sensitivity, int un_delay, int un_switch, int un_alarm_ring) {
-        // code goes to the three-argument base constructor together with command 4108.
-        super(DeviceId, code, 4108);
+    public SetChannelPirdetectRequest(String DeviceId, int channel, int un_sensitivity, int un_delay, int un_switch, int un_alarm_ring) {
+        // channel goes to the three-argument base constructor together with command 4108.
+        super(DeviceId, channel, 4108);
         Param param = (Param) body.DeviceParam;
         // All four values are copied as given, and none of them is range-checked here.
         param.un_sensitivity = un_sensitivity;

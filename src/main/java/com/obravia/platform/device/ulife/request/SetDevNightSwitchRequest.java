@@ -2,9 +2,9 @@ package com.obravia.platform.device.ulife.request;
 
 public class SetDevNightSwitchRequest extends UlifeDevRequest {
 
-    public SetDevNightSwitchRequest(String DeviceId, int code, int un_auto, int un_day_night) {
-        // code goes to the three-argument base constructor alongside command 1542.
-        super(DeviceId, code, 1542);
+    public SetDevNightSwitchRequest(String DeviceId, int channel, int un_auto, int un_day_night) {
+        // channel goes to the three-argument base constructor alongside command 1542.
+        super(DeviceId, channel, 1542);
         Param param = (Param) body.DeviceParam;
         param.un_auto = un_auto;
         // un_auto and un_day_night are set independently, and no combination between them is

@@ -2,8 +2,8 @@ package com.obravia.platform.device.ulife.request;
 
 public class SetDeviceLogParamRequest extends UlifeDevRequest {
 
-    public SetDeviceLogParamRequest(String DeviceId, int code, int Level, int Immediately) {
-        super(DeviceId, code, 4388);
+    public SetDeviceLogParamRequest(String DeviceId, int channel, int Level, int Immediately) {
+        super(DeviceId, channel, 4388);
         Param param = (Param) body.DeviceParam;
         // Level and Immediately are copied unchecked, under the capitalised names used here.
         param.Level = Level;
