@@ -11,8 +11,8 @@ public class GetCryAlarmInfoResult extends DevResult {
 
     public int crySwitch;
 
-    public GetCryAlarmInfoResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getCryAlarmInfo, devId, errCode, result);
+    public GetCryAlarmInfoResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getCryAlarmInfo, eventType, responseCode, json);
     }
 
     @Override

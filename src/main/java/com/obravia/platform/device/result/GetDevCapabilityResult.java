@@ -15,8 +15,8 @@ public class GetDevCapabilityResult extends DevResult {
     protected DevCapabilityB B;
     protected DevCapabilityC C;
 
-    public GetDevCapabilityResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getDevCapability, devId, errCode, result);
+    public GetDevCapabilityResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getDevCapability, eventType, responseCode, json);
     }
 
     public int getCapabilityType() {

@@ -5,8 +5,8 @@ public class GetDevRingResult extends DevResult {
     /**
      * The channel is always 0 for this command.
      */
-    public GetDevRingResult(int devId, int errCode, String result) {
-        super(0, DevCmd.getDevRing, devId, errCode, result);
+    public GetDevRingResult(int eventType, int responseCode, String json) {
+        super(0, DevCmd.getDevRing, eventType, responseCode, json);
     }
 
     protected int ringSrcNo;

@@ -10,7 +10,7 @@ public class GetDevSdInfoResult extends DevResult {
     public long usedSize;
     public long freeSize;
 
-    public GetDevSdInfoResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getDevSdInfo, devId, errCode, result);
+    public GetDevSdInfoResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getDevSdInfo, eventType, responseCode, json);
     }
 }

@@ -10,8 +10,8 @@ public class GetDeviceLogParamResult extends DevResult {
     /**
      * The channel is always 0 for this command.
      */
-    public GetDeviceLogParamResult(int devId, int errCode, String result) {
-        super(0, DevCmd.getDeviceLogParam, devId, errCode, result);
+    public GetDeviceLogParamResult(int eventType, int responseCode, String json) {
+        super(0, DevCmd.getDeviceLogParam, eventType, responseCode, json);
     }
 
     @Override

@@ -8,8 +8,8 @@ public class GetDoorbellBellsParamResult extends DevResult {
     public int volume;
     public int bells;
 
-    public GetDoorbellBellsParamResult(int devId, int errCode, String result) {
-        super(0, DevCmd.getDoorbellBellsParam, devId, errCode, result);
+    public GetDoorbellBellsParamResult(int eventType, int responseCode, String json) {
+        super(0, DevCmd.getDoorbellBellsParam, eventType, responseCode, json);
     }
 
     @Override

@@ -7,9 +7,9 @@ public class GetDoubleBabySendResult extends DevResult {
 
     public int unSend;
 
-    public GetDoubleBabySendResult(int channel_id, int devId, int errCode, String result) {
+    public GetDoubleBabySendResult(int channel, int eventType, int responseCode, String json) {
         // The command is doubleBabySend, but this class still reads a value from the reply.
-        super(channel_id, DevCmd.doubleBabySend, devId, errCode, result);
+        super(channel, DevCmd.doubleBabySend, eventType, responseCode, json);
     }
 
     @Override

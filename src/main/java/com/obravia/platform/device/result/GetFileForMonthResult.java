@@ -10,7 +10,7 @@ public class GetFileForMonthResult extends DevResult {
      */
     public FileForMonth fileForMoth;
 
-    public GetFileForMonthResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getFileForMonth, devId, errCode, result);
+    public GetFileForMonthResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getFileForMonth, eventType, responseCode, json);
     }
 }

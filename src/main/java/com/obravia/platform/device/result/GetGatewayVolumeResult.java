@@ -7,9 +7,9 @@ public class GetGatewayVolumeResult extends DevResult {
 
     public int volume;
 
-    public GetGatewayVolumeResult(int channel_id, int devId, int errCode, String result) {
+    public GetGatewayVolumeResult(int channel, int eventType, int responseCode, String json) {
         // The channel is passed through, unlike the channel-0 commands.
-        super(channel_id, DevCmd.getGatewayVolume, devId, errCode, result);
+        super(channel, DevCmd.getGatewayVolume, eventType, responseCode, json);
     }
 
     @Override

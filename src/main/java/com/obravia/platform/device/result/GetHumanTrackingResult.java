@@ -7,9 +7,9 @@ public class GetHumanTrackingResult extends DevResult {
 
     public int hSwitch;
 
-    public GetHumanTrackingResult(int devId, int errCode, String result) {
+    public GetHumanTrackingResult(int eventType, int responseCode, String json) {
         // The channel is always 0 for this command.
-        super(0, DevCmd.getHumanTracking, devId, errCode, result);
+        super(0, DevCmd.getHumanTracking, eventType, responseCode, json);
     }
 
     @Override

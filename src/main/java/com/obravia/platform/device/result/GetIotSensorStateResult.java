@@ -20,8 +20,8 @@ public class GetIotSensorStateResult extends DevResult {
      */
     public List<IotSensorInfo> iotSensorInfos;
 
-    public GetIotSensorStateResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getIotSensorState, devId, errCode, result);
+    public GetIotSensorStateResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getIotSensorState, eventType, responseCode, json);
     }
 
 

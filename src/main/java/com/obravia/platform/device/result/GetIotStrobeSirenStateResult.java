@@ -7,9 +7,9 @@ public class GetIotStrobeSirenStateResult extends DevResult {
 
     public int iotStrobeSirenState;
 
-    public GetIotStrobeSirenStateResult(int devId, int errCode, String result) {
+    public GetIotStrobeSirenStateResult(int eventType, int responseCode, String json) {
         // The channel is always 0 for this command.
-        super(0, DevCmd.getIotStrobeSirenState, devId, errCode, result);
+        super(0, DevCmd.getIotStrobeSirenState, eventType, responseCode, json);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class GetLampInfoResult extends DevResult {
     public int speed;
     public int AQI;
 
-    public GetLampInfoResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getLampInfo, devId, errCode, result);
+    public GetLampInfoResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getLampInfo, eventType, responseCode, json);
     }
 
     @Override

@@ -5,8 +5,8 @@ public class GetLightTimeResult extends DevResult {
     private int pirTime;
     private int manualTime;
 
-    public GetLightTimeResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getLightTime, devId, errCode, result);
+    public GetLightTimeResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getLightTime, eventType, responseCode, json);
     }
 
     @Override

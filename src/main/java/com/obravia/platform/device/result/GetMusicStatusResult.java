@@ -11,8 +11,8 @@ public class GetMusicStatusResult extends DevResult {
 
     public int progress;
 
-    public GetMusicStatusResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getMusicStatus, devId, errCode, result);
+    public GetMusicStatusResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getMusicStatus, eventType, responseCode, json);
     }
 
     @Override

@@ -10,8 +10,8 @@ public class GetNvrRecFileResult extends DevResult {
 
     protected NvrRecFile recFile;
 
-    public GetNvrRecFileResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getNvrRecFile, devId, errCode, result);
+    public GetNvrRecFileResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getNvrRecFile, eventType, responseCode, json);
     }
 
     @Override

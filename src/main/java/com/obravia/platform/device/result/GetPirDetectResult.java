@@ -7,8 +7,8 @@ public class GetPirDetectResult extends DevResult {
 
     public int pirSwitch;
 
-    public GetPirDetectResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getPirDetect, devId, errCode, result);
+    public GetPirDetectResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getPirDetect, eventType, responseCode, json);
     }
 
     @Override

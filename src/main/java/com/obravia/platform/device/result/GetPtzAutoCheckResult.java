@@ -7,8 +7,8 @@ public class GetPtzAutoCheckResult extends DevResult {
 
     public int un_status;
 
-    public GetPtzAutoCheckResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getPtzAutoCheck, devId, errCode, result);
+    public GetPtzAutoCheckResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getPtzAutoCheck, eventType, responseCode, json);
     }
 
     @Override

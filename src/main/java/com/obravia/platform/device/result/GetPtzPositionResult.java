@@ -8,8 +8,8 @@ public class GetPtzPositionResult extends DevResult {
     public int x;
     public int y;
 
-    public GetPtzPositionResult(int channel_id, int devId, int errCode, String result) {
-        super(channel_id, DevCmd.getPtzPosition, devId, errCode, result);
+    public GetPtzPositionResult(int channel, int eventType, int responseCode, String json) {
+        super(channel, DevCmd.getPtzPosition, eventType, responseCode, json);
     }
 
     @Override

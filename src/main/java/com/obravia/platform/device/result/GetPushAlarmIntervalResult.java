@@ -7,9 +7,9 @@ public class GetPushAlarmIntervalResult extends DevResult {
 
     public int interval;
 
-    public GetPushAlarmIntervalResult(int devId, int errCode, String result) {
+    public GetPushAlarmIntervalResult(int eventType, int responseCode, String json) {
         // The channel is always 0 for this command.
-        super(0, DevCmd.getPushAlarmInterval, devId, errCode, result);
+        super(0, DevCmd.getPushAlarmInterval, eventType, responseCode, json);
     }
 
     @Override

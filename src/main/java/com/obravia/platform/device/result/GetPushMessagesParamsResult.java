@@ -13,9 +13,9 @@ public class GetPushMessagesParamsResult extends DevResult {
     public int temperatureSwitch;
     public int pirSwitch;
 
-    public GetPushMessagesParamsResult(int devId, int errCode, String result) {
+    public GetPushMessagesParamsResult(int eventType, int responseCode, String json) {
         // The channel is always 0 for this command.
-        super(0, DevCmd.getPushMessagesParams, devId, errCode, result);
+        super(0, DevCmd.getPushMessagesParams, eventType, responseCode, json);
     }
 
     @Override

@@ -16,9 +16,9 @@ public class GetRecDayEventListResult extends DevResult {
 
 	public List<StRecordInfo> stInfo;
 
-	public GetRecDayEventListResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getRecDayEventList, channel, resultCode, result);
+	public GetRecDayEventListResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getRecDayEventList, eventType, responseCode, json);
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public class GetRecDayEventRefreshResult extends DevResult {
 	public int totalNum;
 	public List<StRecordInfo> stInfo;
 
-	public GetRecDayEventRefreshResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getRecDayEventRefresh, channel, resultCode, result);
+	public GetRecDayEventRefreshResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getRecDayEventRefresh, eventType, responseCode, json);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ public class GetRecDayListResult extends DevResult {
 
 	public int size;
 
-	public GetRecDayListResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getRecDayList, channel, resultCode, result);
+	public GetRecDayListResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getRecDayList, eventType, responseCode, json);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import java.util.List;
 public class GetRecordHourListResult extends DevResult {
 	public List<Integer> hourList;
 
-	public GetRecordHourListResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getRecordHourList, channel, resultCode, result);
+	public GetRecordHourListResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getRecordHourList, eventType, responseCode, json);
 	}
 
 	@Override

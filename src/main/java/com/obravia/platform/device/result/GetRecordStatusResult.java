@@ -9,10 +9,10 @@ public class GetRecordStatusResult extends DevResult {
 	public List<Integer> recordStatus;
 
 	/**
-	 * The single id is passed in DevResult's channel position, and the first argument is always 0.
+	 * The channel, DevResult's first argument, is always 0.
 	 */
-	public GetRecordStatusResult(int id, int resultCode, String result) {
-		super(0, DevCmd.getRecordStatus, id, resultCode, result);
+	public GetRecordStatusResult(int eventType, int responseCode, String json) {
+		super(0, DevCmd.getRecordStatus, eventType, responseCode, json);
 	}
 
 	@Override

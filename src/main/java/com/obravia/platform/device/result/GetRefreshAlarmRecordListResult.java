@@ -13,8 +13,8 @@ public class GetRefreshAlarmRecordListResult extends DevResult {
 	public int handleCode;
 	public List<StRecordInfo> stInfo;
 
-	public GetRefreshAlarmRecordListResult(int id, int channel,
-			int resultCode, String result) {
-		super(id, DevCmd.getRefreshAlarmRecordList, channel, resultCode, result);
+	public GetRefreshAlarmRecordListResult(int channel, int eventType,
+			int responseCode, String json) {
+		super(channel, DevCmd.getRefreshAlarmRecordList, eventType, responseCode, json);
 	}
 }

@@ -8,8 +8,8 @@ public class GetRefreshOldestTimeResult extends DevResult {
 	
 	public String oldestTime;
 
-	public GetRefreshOldestTimeResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getRefreshOldestTime, channel, resultCode, result);
+	public GetRefreshOldestTimeResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getRefreshOldestTime, eventType, responseCode, json);
 	}
 }

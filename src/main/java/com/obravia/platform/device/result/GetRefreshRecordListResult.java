@@ -13,8 +13,8 @@ public class GetRefreshRecordListResult extends DevResult {
 	public int handleCode;
 	public List<StRecordInfo> stInfo;
 
-	public GetRefreshRecordListResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getRefreshRecordList, channel, resultCode, result);
+	public GetRefreshRecordListResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getRefreshRecordList, eventType, responseCode, json);
 	}
 }

@@ -16,10 +16,10 @@ public class GetSmdAlarmResult extends DevResult {
 	public List<DetectionArea> areas;
 
 	/**
-	 * The single id is passed in DevResult's channel position, and the first argument is always 0.
+	 * The channel, DevResult's first argument, is always 0.
 	 */
-	public GetSmdAlarmResult(int id, int resultCode, String result) {
-		super(0, DevCmd.getSmdAlarm, id, resultCode, result);
+	public GetSmdAlarmResult(int eventType, int responseCode, String json) {
+		super(0, DevCmd.getSmdAlarm, eventType, responseCode, json);
 	}
 
 	@Override

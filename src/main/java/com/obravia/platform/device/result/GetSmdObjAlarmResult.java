@@ -6,10 +6,9 @@ import com.obravia.platform.device.ulife.response.DevResponse;
 public class GetSmdObjAlarmResult extends DevResult {
 	public int smdSwitch;
 
-	public GetSmdObjAlarmResult(int id, int resultCode, String result) {
-		// The single id is passed in DevResult's channel position, and the first argument is
-		// always 0.
-		super(0, DevCmd.getSmdObjAlarm, id, resultCode, result);
+	public GetSmdObjAlarmResult(int eventType, int responseCode, String json) {
+		// The channel, DevResult's first argument, is always 0.
+		super(0, DevCmd.getSmdObjAlarm, eventType, responseCode, json);
 	}
 
 	@Override

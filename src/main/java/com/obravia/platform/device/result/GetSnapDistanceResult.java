@@ -6,9 +6,9 @@ import com.obravia.platform.device.ulife.response.DevResponse;
 public class GetSnapDistanceResult extends DevResult {
 	public int distance;
 
-	public GetSnapDistanceResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getSnapDistance, channel, resultCode, result);
+	public GetSnapDistanceResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getSnapDistance, eventType, responseCode, json);
 	}
 
 	@Override

@@ -7,9 +7,9 @@ public class GetSoundLightAlarmManualResult extends DevResult {
 
 	public int soundLightSwitch;
 
-	public GetSoundLightAlarmManualResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getSoundLightAlarmManual, channel, resultCode, result);
+	public GetSoundLightAlarmManualResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getSoundLightAlarmManual, eventType, responseCode, json);
 	}
 
 	@Override

@@ -9,9 +9,9 @@ public class GetSoundLightAlarmResult extends DevResult {
 	public int lightSwitch;
 	public int alarmTime;
 
-	public GetSoundLightAlarmResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getSoundLightAlarm, channel, resultCode, result);
+	public GetSoundLightAlarmResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getSoundLightAlarm, eventType, responseCode, json);
 	}
 
 	@Override

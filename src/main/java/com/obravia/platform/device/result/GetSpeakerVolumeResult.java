@@ -6,10 +6,9 @@ import com.obravia.platform.device.ulife.response.DevResponse;
 public class GetSpeakerVolumeResult extends DevResult {
 	public int volume;
 
-	public GetSpeakerVolumeResult(int id, int resultCode, String result) {
-		// The single id is passed in DevResult's channel position, and the first argument is
-		// always 0.
-		super(0, DevCmd.getSpeakerVolume, id, resultCode, result);
+	public GetSpeakerVolumeResult(int eventType, int responseCode, String json) {
+		// The channel, DevResult's first argument, is always 0.
+		super(0, DevCmd.getSpeakerVolume, eventType, responseCode, json);
 	}
 
 	@Override

@@ -7,10 +7,9 @@ public class GetStationBellsParamResult extends DevResult {
 	public int volume;
 	public int bells;
 
-	public GetStationBellsParamResult(int id, int resultCode, String result) {
-		// The single id is passed in DevResult's channel position, and the first argument is
-		// always 0.
-		super(0, DevCmd.getStationBellsParam, id, resultCode, result);
+	public GetStationBellsParamResult(int eventType, int responseCode, String json) {
+		// The channel, DevResult's first argument, is always 0.
+		super(0, DevCmd.getStationBellsParam, eventType, responseCode, json);
 	}
 
 	@Override

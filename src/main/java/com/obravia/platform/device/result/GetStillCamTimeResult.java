@@ -6,9 +6,9 @@ import com.obravia.platform.device.ulife.response.DevResponse;
 public class GetStillCamTimeResult extends DevResult {
 	public int stillCamTime;
 
-	public GetStillCamTimeResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getStillCamTime, channel, resultCode, result);
+	public GetStillCamTimeResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getStillCamTime, eventType, responseCode, json);
 	}
 
 	@Override

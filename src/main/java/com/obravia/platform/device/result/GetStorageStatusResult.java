@@ -8,10 +8,9 @@ import java.util.List;
 public class GetStorageStatusResult extends DevResult {
 	public List<Integer> storagePartions;
 
-	public GetStorageStatusResult(int id, int resultCode, String result) {
-		// The single id is passed in DevResult's channel position, and the first argument is
-		// always 0.
-		super(0, DevCmd.getStorageStatus, id, resultCode, result);
+	public GetStorageStatusResult(int eventType, int responseCode, String json) {
+		// The channel, DevResult's first argument, is always 0.
+		super(0, DevCmd.getStorageStatus, eventType, responseCode, json);
 	}
 
 	@Override

@@ -7,9 +7,9 @@ public class GetStreamBitRateLevelResult extends DevResult {
 
 	public int streamBitrateLevel;
 
-	public GetStreamBitRateLevelResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getStreamBitRateLevel, channel, resultCode, result);
+	public GetStreamBitRateLevelResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getStreamBitRateLevel, eventType, responseCode, json);
 	}
 
 	@Override

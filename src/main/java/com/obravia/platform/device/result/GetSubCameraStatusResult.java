@@ -9,9 +9,9 @@ public class GetSubCameraStatusResult extends DevResult {
 
 	public List<Integer> SubStatus;
 
-	public GetSubCameraStatusResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getSubCameraStatus, channel, resultCode, result);
+	public GetSubCameraStatusResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getSubCameraStatus, eventType, responseCode, json);
 	}
 
 	@Override

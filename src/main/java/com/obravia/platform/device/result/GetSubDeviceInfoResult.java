@@ -7,9 +7,9 @@ import com.obravia.platform.device.ulife.response.DevResponse;
 public class GetSubDeviceInfoResult extends DevResult {
 	public SubDeviceInfo subDeviceInfo;
 
-	public GetSubDeviceInfoResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getSubDeviceInfo, channel, resultCode, result);
+	public GetSubDeviceInfoResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getSubDeviceInfo, eventType, responseCode, json);
 	}
 
 	@Override

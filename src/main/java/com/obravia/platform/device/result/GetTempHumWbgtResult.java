@@ -12,9 +12,9 @@ public class GetTempHumWbgtResult extends DevResult {
 	protected HumInfo humInfo;
 	protected WbgtInfo wbgtInfo;
 
-	public GetTempHumWbgtResult(int id, int channel, int resultCode,
-			String result) {
-		super(id, DevCmd.getTempHumWbgt, channel, resultCode, result);
+	public GetTempHumWbgtResult(int channel, int eventType, int responseCode,
+			String json) {
+		super(channel, DevCmd.getTempHumWbgt, eventType, responseCode, json);
 	}
 
 	public TempInfo getTempInfo() {

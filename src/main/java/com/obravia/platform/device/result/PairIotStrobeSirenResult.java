@@ -10,8 +10,8 @@ public class PairIotStrobeSirenResult extends DevResult {
 
 	public String iotSensorId;
 	
-	public PairIotStrobeSirenResult(int what, int arg1, String obj) {
-		super(0, DevCmd.pairIotStrobeSiren, what, arg1, obj);
+	public PairIotStrobeSirenResult(int eventType, int responseCode, String json) {
+		super(0, DevCmd.pairIotStrobeSiren, eventType, responseCode, json);
 	}
 
 	@Override

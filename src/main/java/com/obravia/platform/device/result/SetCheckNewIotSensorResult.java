@@ -8,9 +8,9 @@ public class SetCheckNewIotSensorResult extends DevResult{
 	public int resultCode;
 	public String iotSensorId;
 	
-	public SetCheckNewIotSensorResult(int what, int arg1, String obj) {
+	public SetCheckNewIotSensorResult(int eventType, int responseCode, String json) {
 		// Channel is always 0.
-		super(0, DevCmd.setCheckNewIotSensor, what, arg1, obj);
+		super(0, DevCmd.setCheckNewIotSensor, eventType, responseCode, json);
 	}
 
 	@Override

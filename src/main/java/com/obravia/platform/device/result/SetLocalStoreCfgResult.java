@@ -8,8 +8,8 @@ public class SetLocalStoreCfgResult extends DevResult {
 	protected int utctime;
 	protected int resultCode;
 
-	public SetLocalStoreCfgResult(int channel, int what, int arg1, String obj) {
-		super(channel, DevCmd.setLocalStoreCfg, what, arg1, obj);
+	public SetLocalStoreCfgResult(int channel, int eventType, int responseCode, String json) {
+		super(channel, DevCmd.setLocalStoreCfg, eventType, responseCode, json);
 	}
 
 	public int getType() {
