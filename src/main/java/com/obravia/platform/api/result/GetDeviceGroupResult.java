@@ -16,8 +16,8 @@ import org.json.JSONObject;
  * Result of PlatCmd.deviceListGroup: turns each group in the reply into a NightGroupEntity.
  */
 public class GetDeviceGroupResult extends PlatResult {
-    public GetDeviceGroupResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.deviceListGroup, platformType, responseCode, response);
+    public GetDeviceGroupResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.deviceListGroup, eventType, responseCode, response);
     }
 
 

@@ -17,8 +17,8 @@ public class GetDeviceListExResult extends PlatResult {
      */
     protected int endFlag;
 
-    public GetDeviceListExResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getDeviceListEx, platformType, responseCode, response);
+    public GetDeviceListExResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getDeviceListEx, eventType, responseCode, response);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 public class GetDeviceListResult extends PlatResult {
     protected List<DeviceEntity> deviceEntityList;
 
-    public GetDeviceListResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getDeviceList, platformType, responseCode, response);
+    public GetDeviceListResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getDeviceList, eventType, responseCode, response);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.List;
  * Result of PlatCmd.getEveryBody: copies the counters and each Rel entry into an AiAcquaintance.
  */
 public class GetEveryBodyResult extends PlatResult {
-    public GetEveryBodyResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getEveryBody, platformType, responseCode, response);
+    public GetEveryBodyResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getEveryBody, eventType, responseCode, response);
     }
     static class Response extends BaseResponse {
         public class ResponseBody{

@@ -11,8 +11,8 @@ import org.json.JSONObject;
  * tagged raw reply.
  */
 public class GetIccIdOrDeviceIdResult extends PlatResult {
-    public GetIccIdOrDeviceIdResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getIccIdInfo, platformType, responseCode, response);
+    public GetIccIdOrDeviceIdResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getIccIdInfo, eventType, responseCode, response);
     }
 
 

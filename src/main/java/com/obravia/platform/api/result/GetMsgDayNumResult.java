@@ -6,8 +6,8 @@ import com.obravia.platform.api.response.BaseResponse;
  * Result of PlatCmd.getMsgDayNum.
  */
 public class GetMsgDayNumResult extends PlatResult {
-    public GetMsgDayNumResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getMsgDayNum, platformType, responseCode, response);
+    public GetMsgDayNumResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getMsgDayNum, eventType, responseCode, response);
     }
 
     static class Response extends BaseResponse {

@@ -10,8 +10,8 @@ import java.util.List;
  * Result of PlatCmd.getMsgList: maps each Msg to an AlarmMsgInfo in the order of the reply.
  */
 public class GetMsgListResult extends PlatResult {
-    public GetMsgListResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getMsgList, platformType, responseCode, response);
+    public GetMsgListResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getMsgList, eventType, responseCode, response);
     }
 
     static class Response extends BaseResponse {

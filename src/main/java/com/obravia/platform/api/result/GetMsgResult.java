@@ -12,8 +12,8 @@ import java.util.List;
 public class GetMsgResult extends PlatResult {
     protected List<MsgInfo> msgInfos;
 
-    public GetMsgResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getMsg, platformType, responseCode, response);
+    public GetMsgResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getMsg, eventType, responseCode, response);
     }
 
     @Override

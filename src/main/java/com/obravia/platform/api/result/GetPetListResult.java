@@ -10,8 +10,8 @@ import java.util.List;
  * Result of PlatCmd.getPetList: the UserName of the reply plus one PetInfo per pet.
  */
 public class GetPetListResult extends PlatResult {
-    public GetPetListResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getPetList, platformType, responseCode, response);
+    public GetPetListResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getPetList, eventType, responseCode, response);
     }
 
     public String userName;

@@ -10,8 +10,8 @@ import java.util.List;
  * Result of PlatCmd.getPinPortStatus: one PinPortStatus per entry of PinPortList.
  */
 public class GetPinPortStatusResult extends PlatResult {
-    public GetPinPortStatusResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getPinPortStatus, platformType, responseCode, response);
+    public GetPinPortStatusResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getPinPortStatus, eventType, responseCode, response);
     }
 
     public List<PinPortStatus> pinPortStatusList;

@@ -30,12 +30,8 @@ public class GetRelationListResult extends PlatResult{
     public String[] relation;
 
 
-    /**
-     * Arguments go to super in the order platformType, responseCode, response, whatever the names
-     * here say.
-     */
-    public GetRelationListResult(int cmd, int resultCode, String msg) {
-        super(PlatCmd.getRelationList, cmd, resultCode, msg);
+    public GetRelationListResult(int eventType, int resultCode, String json) {
+        super(PlatCmd.getRelationList, eventType, resultCode, json);
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.List;
  * mapped into ExeSensor.
  */
 public class GetSceneIfExeListResult extends PlatResult {
-    public GetSceneIfExeListResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getSceneIfExeList, platformType, responseCode, response);
+    public GetSceneIfExeListResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getSceneIfExeList, eventType, responseCode, response);
     }
 
     public int sceneTaskId;

@@ -10,8 +10,8 @@ import java.util.List;
  * Result of PlatCmd.getSceneTaskList: the id, name and ExeEnable of each scene task.
  */
 public class GetSceneTaskListResult extends PlatResult {
-    public GetSceneTaskListResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getSceneTaskList, platformType, responseCode, response);
+    public GetSceneTaskListResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getSceneTaskList, eventType, responseCode, response);
     }
 
     public List<SceneTask> sceneTaskList;

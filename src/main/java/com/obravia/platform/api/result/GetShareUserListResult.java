@@ -8,8 +8,8 @@ import java.util.List;
  * Result of PlatCmd.getShareUserList.
  */
 public class GetShareUserListResult extends PlatResult {
-    public GetShareUserListResult(int platformType, int responseCode, String response) {
-        super(PlatCmd.getShareUserList, platformType, responseCode, response);
+    public GetShareUserListResult(int eventType, int responseCode, String response) {
+        super(PlatCmd.getShareUserList, eventType, responseCode, response);
     }
 
     public String deviceId;

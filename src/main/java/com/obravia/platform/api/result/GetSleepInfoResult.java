@@ -25,8 +25,8 @@ public class GetSleepInfoResult extends PlatResult {
     public GetSleepInfoResult() {
     }
 
-    public GetSleepInfoResult(int code, int responseCode, String responseBody) {
-        super(PlatResult.PlatCmd.getSleepInfo, code, responseCode, responseBody);
+    public GetSleepInfoResult(int eventType, int responseCode, String responseBody) {
+        super(PlatResult.PlatCmd.getSleepInfo, eventType, responseCode, responseBody);
     }
 
     @Override

@@ -11,8 +11,8 @@ public class GetSubDevListRecordResult extends PlatResult {
     public String deviceName;
     public List<DevSubEntity> subDevList;
 
-    public GetSubDevListRecordResult(int code, int responseCode, String responseBody) {
-        super(PlatCmd.getSubDevListRecord, code, responseCode, responseBody);
+    public GetSubDevListRecordResult(int eventType, int responseCode, String responseBody) {
+        super(PlatCmd.getSubDevListRecord, eventType, responseCode, responseBody);
     }
 
     @Override

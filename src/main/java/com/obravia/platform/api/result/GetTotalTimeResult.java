@@ -13,8 +13,8 @@ public class GetTotalTimeResult extends PlatResult {
     public String DeviceId;
     public List<DayTime> TotalSleepTimeList;
 
-    public GetTotalTimeResult(int code, int responseCode, String responseBody) {
-        super(PlatResult.PlatCmd.getTotalTime, code, responseCode, responseBody);
+    public GetTotalTimeResult(int eventType, int responseCode, String responseBody) {
+        super(PlatResult.PlatCmd.getTotalTime, eventType, responseCode, responseBody);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 public class GetUserForceDevResult extends PlatResult {
   public List<ForceDev> forceDevList;
 
-  public GetUserForceDevResult(int code, int responseCode, String responseBody) {
-    super(PlatResult.PlatCmd.getUserForceDev, code, responseCode, responseBody);
+  public GetUserForceDevResult(int eventType, int responseCode, String responseBody) {
+    super(PlatResult.PlatCmd.getUserForceDev, eventType, responseCode, responseBody);
   }
 
   @Override

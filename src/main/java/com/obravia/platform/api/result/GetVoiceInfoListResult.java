@@ -9,8 +9,8 @@ import java.util.List;
 public class GetVoiceInfoListResult extends PlatResult {
     public List<VoiceInfo> voiceInfos;
 
-    public GetVoiceInfoListResult(int code, int responseCode, String responseBody) {
-        super(PlatCmd.getVoiceInfoList, code, responseCode, responseBody);
+    public GetVoiceInfoListResult(int eventType, int responseCode, String responseBody) {
+        super(PlatCmd.getVoiceInfoList, eventType, responseCode, responseBody);
     }
 
     @Override

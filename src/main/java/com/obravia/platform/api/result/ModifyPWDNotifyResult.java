@@ -5,8 +5,8 @@ import com.obravia.platform.api.response.ModifyPWDNotifyResponse;
 public class ModifyPWDNotifyResult extends PlatResult {
   public String userName;
 
-  public ModifyPWDNotifyResult(int code, int responseCode, String responseBody) {
-    super(PlatResult.PlatCmd.modifyPWDNotify, code, responseCode, responseBody);
+  public ModifyPWDNotifyResult(int eventType, int responseCode, String responseBody) {
+    super(PlatResult.PlatCmd.modifyPWDNotify, eventType, responseCode, responseBody);
   }
 
   @Override

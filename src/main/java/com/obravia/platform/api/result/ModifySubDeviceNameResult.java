@@ -6,8 +6,8 @@ public class ModifySubDeviceNameResult extends PlatResult {
   public String deviceId;
   public int chnNum;
 
-  public ModifySubDeviceNameResult(int code, int responseCode, String responseBody) {
-    super(PlatResult.PlatCmd.modifySubDeviceName, code, responseCode, responseBody);
+  public ModifySubDeviceNameResult(int eventType, int responseCode, String responseBody) {
+    super(PlatResult.PlatCmd.modifySubDeviceName, eventType, responseCode, responseBody);
   }
 
   @Override
