@@ -703,11 +703,11 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 	}
 
 	@Override
-	public boolean setClientType(final int channel, final int clientType) {
+	public boolean setClientType(final int clientType, final int connTypeValue) {
 		submit(new DevApiRunnable(DevCmd.setClientType) {
 			@Override
 			public void doRequest() {
-				session.NativeSetClientType(channel, clientType);
+				session.NativeSetClientType(clientType, connTypeValue);
 			}
 		});
 		return true;

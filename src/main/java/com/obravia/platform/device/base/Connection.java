@@ -250,9 +250,9 @@ public abstract class Connection implements Runnable {
 
     public abstract void setConnectStatus(int status);
 
-    public abstract void addOnEventCallbackListener(OnDevEventCallback onDevEventCallback);
+    public abstract void addOnEventCallbackListener(OnDevEventCallback listener);
 
-    public abstract void removeOnEventCallbackListener(OnDevEventCallback onDevEventCallback);
+    public abstract void removeOnEventCallbackListener(OnDevEventCallback listener);
 
     public abstract boolean connect(int timeout);
 
@@ -264,97 +264,97 @@ public abstract class Connection implements Runnable {
 
     public abstract int createDevChn(int channel);
 
-    public abstract boolean getNvrRecFile(int channel, int recordType, String startTime, String endTime);
+    public abstract boolean getNvrRecFile(int channel, int typeMask, String startTime, String endTime);
 
     public abstract boolean startRecPlay(String fileName, IVideoPlay videoPlay);
 
-    public abstract boolean recStreamCtrl(int channel, int seekPos, int speed);
+    public abstract boolean recStreamCtrl(int channel, int ctrType, int data);
 
-    public abstract boolean startVideo(int channel, int quality, String userName, int streamType, int videoTransType,
+    public abstract boolean startVideo(int channel, int streamType, String psw, int timeSeconds, int timeZone,
                                        IVideoPlay videoPlay);
 
-    public abstract boolean startVideo(int channel, String userName, int streamType, int videoTransType,
+    public abstract boolean startVideo(int channel, String psw, int timeSeconds, int timeZone,
                                        IVideoPlay videoPlay);
 
-    public abstract boolean startNvrVideo(int channel, int streamType, int audioTransType, IVideoPlay videoPlay);
+    public abstract boolean startNvrVideo(int channel, int timeSeconds, int timeZone, IVideoPlay videoPlay);
 
-    public abstract boolean startVideo(int[] channel, int streamType, int audioTransType, IVideoPlay videoPlay);
+    public abstract boolean startVideo(int[] channels, int timeSeconds, int timeZone, IVideoPlay videoPlay);
 
     public abstract void removeIVideoPlay(IVideoPlay videoPlay);
 
     public abstract boolean stopVideo(int channel, IVideoPlay videoPlay);
 
-    public abstract boolean stopVideo(int channel, int type, IVideoPlay videoPlay);
+    public abstract boolean stopVideo(int channel, int streamType, IVideoPlay videoPlay);
 
     public abstract boolean stopNvrVideo(int channel, IVideoPlay videoPlay);
 
-    public abstract boolean stopVideo(int[] channel);
+    public abstract boolean stopVideo(int[] channels);
 
     public abstract boolean startAudio(int channel);
 
     public abstract boolean stopAudio(int channel);
 
-    public abstract boolean startAudio(int channel, String encrptyKey);
+    public abstract boolean startAudio(int channel, String psw);
 
-    public abstract boolean stopAudio(int channel, String encrptyKey);
+    public abstract boolean stopAudio(int channel, String psw);
 
     public abstract boolean startTalk(int channel);
 
-    public abstract boolean startTalk(int channel, String streamPwd);
+    public abstract boolean startTalk(int channel, String psw);
 
-    public abstract boolean sendSpeakFile(int channel, String fileName);
+    public abstract boolean sendSpeakFile(int channel, String filePath);
 
-    public abstract boolean sendSpeakFile(int channel, String fileName, int avImgsize);
+    public abstract boolean sendSpeakFile(int channel, String filePath, int noPlay);
 
-    public abstract boolean sendTalkData(int channel, int dataLen, int avImgSize, int avNum, byte[] seqNum,
-                                         int frameType);
+    public abstract boolean sendTalkData(int channel, int codeType, int sampleRate, int fullDuplex, byte[] data,
+                                         int len);
 
-    public abstract boolean sendTalkDataSyn(int channel, int dataLen, int avImgSize, int avNum, byte[] seqNum,
-                                            int frameType);
+    public abstract boolean sendTalkDataSyn(int channel, int codeType, int sampleRate, int fullDuplex, byte[] data,
+                                            int len);
 
     public abstract boolean stopTalk(int channel);
 
-    public abstract boolean sendTalkAvData(int channel, byte[] data, int avNum, int len, int frameTye);
+    public abstract boolean sendTalkAvData(int channel, byte[] data, int len, int frameType, int frameNo);
 
-    public abstract boolean sendTalkAvDataSyn(int channel, byte[] data, int avNum, int len, int frameType);
+    public abstract boolean sendTalkAvDataSyn(int channel, byte[] data, int len, int frameType, int frameNo);
 
-    public abstract boolean startDownloadFile(int channel, String fileName, String savePath);
+    public abstract boolean startDownloadFile(int channel, String savePath, String fileName);
 
     public abstract boolean cancelDownloadFile(int channel);
 
-    public abstract void setPushEnable(boolean enable);
+    public abstract void setPushEnable(boolean isPushEnable);
 
     public abstract boolean getStreamQuailty(int channel);
 
     public abstract boolean setStreamQuality(int channel, int value);
 
-    public abstract boolean ptz(int channel, int direction);
+    public abstract boolean ptz(int channel, int ptz);
 
-    public abstract boolean ptzPoint(int channel, int point, int pointCount, int delay);
+    public abstract boolean ptzPoint(int channel, int ptz, int x, int y);
 
     public abstract boolean getPtzPosition(int channel);
 
-    public abstract boolean setPtzSelfCheck(int channel, int check);
+    public abstract boolean setPtzSelfCheck(int channel, int enableSelfCheck);
 
-    public abstract boolean setPtzVirtualCheck(int channel, int lowerLeftX, int lowerLeftY, int topRightX);
+    public abstract boolean setPtzVirtualCheck(int channel, int type, int begin, int end);
 
-    public abstract boolean setPtzAutoCheck(int channel, int check);
+    public abstract boolean setPtzAutoCheck(int channel, int enableAutoCheck);
 
     public abstract boolean setZoomParam(int channel, int zoom);
 
     public abstract boolean getZoomParam(int channel);
 
-    public abstract boolean getFileForMonth(int channel, int cmd);
+    public abstract boolean getFileForMonth(int channel, int reqTag);
 
-    public abstract boolean getFileForMonth(int channel,int cmd, String date);
+    public abstract boolean getFileForMonth(int channel,int requestCode, String subDevId);
 
-    public abstract boolean getFileForMonth(int channel, int cmd, String date, int streamType);
+    public abstract boolean getFileForMonth(int channel, int requestCode, String subDevId, int partionIndex);
 
     public abstract GetFileForMonthResult getFileForMonthSyn(int channel);
 
-    public abstract boolean getFileForDay(int channel, int cmd, String date);
+    public abstract boolean getFileForDay(int channel, int fileType, String dayTime);
 
-    public abstract boolean getFileForDay(int channel, int cmd, String date, int streamType, String start, int duration);
+    public abstract boolean getFileForDay(int channel, int fileType, String dayTime, int pageNum, String fileName, int direction);
 
     public abstract boolean deleteFileFromDev(int channel, String fileName);
 
@@ -364,35 +364,35 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getDevTemperature(int channel);
 
-    public abstract boolean setDevTemperature(int channel, int check, int unit, double minTem, double maxTem);
+    public abstract boolean setDevTemperature(int channel, int alarmSwitch, int tempUnit, double maxTem, double minTem);
 
     public abstract boolean getDevParamInfo(int channel);
 
     public abstract boolean getMotionDetect(int channel);
 
-    public abstract boolean setMotionDetect(int channel, int check);
+    public abstract boolean setMotionDetect(int channel, int detectLevel);
 
-    public abstract boolean setMotionDetect(int channel, int check, int region, int xCoord, int yCoord, boolean isOpen[], List<String> groupValues);
+    public abstract boolean setMotionDetect(int channel, int sSwitch, int level, int touchMode, int selectedMode, boolean isOpen[], List<String> customTimePeriod);
 
-    public abstract boolean setMotionDetect(int channel, int check, int region, List<Integer> groupCount, int spaliant, int detectCount, int detectDuration, int recordDuration);
+    public abstract boolean setMotionDetect(int channel, int sSwitch, int level, List<Integer> unEnableStr, int unWidth, int unHeight, int rectX, int rectY);
 
     public abstract boolean getAudioDetect(int channel);
 
-    public abstract boolean setAudioDetect(int channel, int envCheck, int envValue);
+    public abstract boolean setAudioDetect(int channel, int audioSwitch, int level);
 
     public abstract boolean getPirDetect(int channel);
 
-    public abstract boolean setPirDetect(int channel, int check);
+    public abstract boolean setPirDetect(int channel, int detectLevel);
 
-    public abstract boolean setPirDetect(int channel, int check, int duration);
+    public abstract boolean setPirDetect(int channel, int pirSwitch, int level);
 
-    public abstract boolean setDevRecord(int channel, int mode);
+    public abstract boolean setDevRecord(int channel, int onOff);
 
     public abstract boolean setVideoMode(int channel, int mode);
 
     public abstract boolean getDevWifiInfo(int channel);
 
-    public abstract boolean setDevWifiInfo(int channel, String ssid, String pwd, int authMode, int enctyptType);
+    public abstract boolean setDevWifiInfo(int channel, String ssid, String pwd, int mode, int enctype);
 
     public abstract boolean getDevSdInfo(int channel);
 
@@ -400,41 +400,41 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean formatDevSdCard(int channel);
 
-    public abstract boolean formatDevSdCard(int channel, int newFormat);
+    public abstract boolean formatDevSdCard(int channel, int format);
 
-    public abstract boolean setAudioDetect(int channel, int check);
+    public abstract boolean setAudioDetect(int channel, int audioDetectLevel);
 
-    public abstract boolean setUpdate(int channel, String url, int needVersion);
+    public abstract boolean setUpdate(int channel, String ip, int port);
 
-    public abstract boolean cancelUpdate(int channel, String url, int needVersion);
+    public abstract boolean cancelUpdate(int channel, String ip, int port);
 
     public abstract boolean getDevTimeInfo(int channel);
 
-    public abstract boolean resetDevTime(int channel, long timestamp, DevTimeInfo info);
+    public abstract boolean resetDevTime(int channel, long timeMillis, DevTimeInfo timeInfo);
 
     public abstract boolean getDevInfo(int channel);
 
-    public abstract boolean setLightSwitch(int channel, int on);
+    public abstract boolean setLightSwitch(int channel, int lightSwitch);
 
     public abstract boolean getLightTime(int channel);
 
-    public abstract boolean setLightTime(int channel, int startTime, int stopTime);
+    public abstract boolean setLightTime(int channel, int pirTime, int manTime);
 
     public abstract boolean devReset(int channel);
 
-    public abstract boolean setDevSwitch(int channel, int on);
+    public abstract boolean setDevSwitch(int channel, int devSwitch);
 
     public abstract boolean getDevSwitch(int channel);
 
-    public abstract boolean setDevMicSwitch(int channel, int on);
+    public abstract boolean setDevMicSwitch(int channel, int micSwitch);
 
-    public abstract boolean setDevLedSwitch(int channel, int on);
+    public abstract boolean setDevLedSwitch(int channel, int ledSwitch);
 
-    public abstract boolean setDevNightSwitch(int channel, int on, int handle);
+    public abstract boolean setDevNightSwitch(int channel, int auto, int nightSwitch);
 
     public abstract boolean getDevNightSwitch(int channel);
 
-    public abstract boolean setDevNtscPal(int channel, int newType);
+    public abstract boolean setDevNtscPal(int channel, int ntscPal);
 
     public abstract boolean getDevWifiList(int channel);
 
@@ -443,13 +443,13 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getLightTimeInfo(int channel);
 
-    public abstract boolean startDevRing(int channel, int curType);
+    public abstract boolean startDevRing(int channel, int ringType);
 
     public abstract boolean stopDevRing(int channel);
 
     public abstract boolean getDevRing(int channel);
 
-    public abstract boolean setDevRing(int channel, int newType);
+    public abstract boolean setDevRing(int channel, int ringSrc);
 
     public abstract boolean modifyStreamPsw(int channel, String oldPwd, String newPwd);
 
@@ -463,13 +463,13 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getDevRecordDuration(int channel);
 
-    public abstract boolean setDevRecordDuration(int channel, int timeLength);
+    public abstract boolean setDevRecordDuration(int channel, int duration);
 
-    public abstract boolean setHumidity(int channel, int check, int time, double minHumidity, double maxHumidity);
+    public abstract boolean setHumidity(int channel, int alarmSwitch, int humidityUnit, double maxHumidity, double minHumidity);
 
     public abstract boolean getHumidity();
 
-    public abstract boolean setDevWbgt(int channel, int flag, double minHumidity, double maxHumidity);
+    public abstract boolean setDevWbgt(int channel, int alarmSwitch, double maxWbgt, double minWbgt);
 
     public abstract boolean getDevWbgt(int channel);
 
@@ -479,34 +479,34 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean checkDoorCamStatus(int channel);
 
-    public abstract boolean getAllRecordList(int channel, int cmd, String timezone, String date);
+    public abstract boolean getAllRecordList(int channel, int requestCode, String startTime, String endTime);
 
-    public abstract boolean getAllRecordList(int channel, int cmd, String timezone, String date, String startRec);
+    public abstract boolean getAllRecordList(int channel, int requestCode, String subDevId, String startTime, String endTime);
 
-    public abstract boolean getAllAlarmList(int channel, int cmd, String timezone, String date);
+    public abstract boolean getAllAlarmList(int channel, int requestCode, String startTime, String endTime);
 
-    public abstract boolean getAllAlarmList(int channel, int cmd, String timezone, String date, String startRec);
+    public abstract boolean getAllAlarmList(int channel, int requestCode, String subDevId, String startTime, String endTime);
 
-    public abstract boolean getRefreshRecordList(int channel, int cmd, String timeZone);
+    public abstract boolean getRefreshRecordList(int channel, int requestCode, String referenceTime);
 
-    public abstract boolean getRefreshRecordList(int channel, int cmd, String timeZone, String recordId);
+    public abstract boolean getRefreshRecordList(int channel, int requestCode, String subDevId, String referenceTime);
 
-    public abstract boolean getRefreshAlarmRecordList(int channel, int cmd, String timeZone);
+    public abstract boolean getRefreshAlarmRecordList(int channel, int requestCode, String referenceTime);
 
-    public abstract boolean getRefreshAlarmRecordList(int channel, int cmd, String timeZone, String recordId);
+    public abstract boolean getRefreshAlarmRecordList(int channel, int requestCode, String subDevId, String referenceTime);
 
-    public abstract boolean getRefreshOldestTime(int channel, int cmd);
+    public abstract boolean getRefreshOldestTime(int channel, int requestCode);
 
-    public abstract boolean getRefreshOldestTime(int channel, int cmd, String timeZone);
+    public abstract boolean getRefreshOldestTime(int channel, int requestCode, String subDevId);
 
-    public abstract boolean setLocalStoreCfg(int channel, int localStore, int combinCtrl, int recMaxTime,
-                                             String localPath, String userName, int password);
+    public abstract boolean setLocalStoreCfg(int channel, int utcTime, int type, int duration,
+                                             String subDevId, String psw, int partionIndex);
 
-    public abstract boolean setLocalStoreCfg(int channel, int localStore, int combinCtrl, int recMaxTime,
-                                             String userName, String password);
+    public abstract boolean setLocalStoreCfg(int channel, int utcTime, int type, int duration,
+                                             String subDevId, String psw);
 
-    public abstract boolean setLocalStoreCfg(int channel, int localStore, int combinCtrl, int recMaxTime,
-                                             String localPath);
+    public abstract boolean setLocalStoreCfg(int channel, int utcTime, int type, int duration,
+                                             String subDevId);
 
     public abstract boolean setLocalStoreStop(int channel);
 
@@ -525,7 +525,7 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getAutoFeedPlan(int channel);
 
-    public abstract boolean setBowlSetting(int channel, boolean opened, int limit);
+    public abstract boolean setBowlSetting(int channel, boolean bowlSwitch, int bowlWeightLevel);
 
     public abstract boolean getBowlSetting(int channel);
 
@@ -533,34 +533,34 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean setFeedCalibration(int channel);
 
-    public abstract boolean setDoorbellRingRemind(int channel, int action);
+    public abstract boolean setDoorbellRingRemind(int channel, int onOff);
 
-    public abstract boolean setDoorbellLedRemind(int channel, int remindType);
+    public abstract boolean setDoorbellLedRemind(int channel, int onOff);
 
-    public abstract boolean setChannelPirdetect(int channel, int enabled, int duration, int duration2, int value);
+    public abstract boolean setChannelPirdetect(int channel, int sensitivity, int delay, int onOff, int alarmRing);
 
     public abstract boolean getChannelPirdetect(int channel);
 
     public abstract boolean getSocketStatus(int channel);
 
-    public abstract boolean addNewIotSensor(int channel, String cmd, int deviceType);
+    public abstract boolean addNewIotSensor(int channel, String sensorId, int sensorType);
 
-    public abstract boolean deleteIotSensor(int channel, String sensorRids);
+    public abstract boolean deleteIotSensor(int channel, String sensorId);
 
-    public abstract boolean setIotSensorState(int channel, int enabled, String sid, int level, int freq);
+    public abstract boolean setIotSensorState(int channel, int sensorType, String sensorId, int onOff, int sceneModeState);
 
-    public abstract boolean getIotSensorState(int channel, int enabled, String sid);
+    public abstract boolean getIotSensorState(int channel, int sensorType, String sensorId);
 
-    public abstract boolean setTlightSwitch(int channel, int enabled);
+    public abstract boolean setTlightSwitch(int channel, int onOff);
 
     public abstract boolean getTlightSwitch(int channel);
 
-    public abstract boolean setVoiceOperatedSwitch(int channel, int enabled);
+    public abstract boolean setVoiceOperatedSwitch(int channel, int onOff);
 
     @Deprecated
     public abstract boolean getVoiceOperatedSwitch(int channel);
 
-    public abstract boolean setTlightTime(int channel, int delay);
+    public abstract boolean setTlightTime(int channel, int time);
 
     public abstract boolean getTlightTime(int channel);
 
@@ -570,7 +570,7 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean setCheckNewIotSensor(int channel);
 
-    public abstract boolean pairIotStrobeSiren(int channel, int rid);
+    public abstract boolean pairIotStrobeSiren(int channel, int sensorType);
 
     public abstract boolean stopIotStrobeSiren(int channel);
 
@@ -578,37 +578,37 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getIotStrobeSirenState(int channel);
 
-    public abstract boolean setProjectionLight(int channel, int isOpen);
+    public abstract boolean setProjectionLight(int channel, int lightMode);
 
     public abstract boolean addSubDeviceSuccessfulMsg(int channel);
 
     public abstract boolean deleteSubDeviceSuccessfulMsg(int channel);
 
-    public abstract boolean stopIotSensorAlarm(int channel, String alertID, int alertType);
+    public abstract boolean stopIotSensorAlarm(int channel, String iotSensorId, int iotSensorType);
 
     public abstract boolean getSubDeviceInfo(int channel);
 
-    public abstract boolean iotGetState(int channel, int rid);
+    public abstract boolean iotGetState(int channel, int pinPort);
 
-    public abstract boolean iotSetSwitch(int channel, int rid, int value);
+    public abstract boolean iotSetSwitch(int channel, int pinPort, int devSwitch);
 
-    public abstract boolean iotSetTimeing(int channel, int rid, int startHour, int startMinute, int duration, List<Integer> daysValue);
+    public abstract boolean iotSetTimeing(int channel, int pinPort, int timeID, int devSwitch, int time, List<Integer> executionRule);
 
-    public abstract boolean iotSetCountDown(int channel, int rid, int value, int duration);
+    public abstract boolean iotSetCountDown(int channel, int pinPort, int time, int deviceSwitch);
 
-    public abstract boolean iotSetReset(int channel, int rid);
+    public abstract boolean iotSetReset(int channel, int pinPort);
 
-    public abstract boolean iotDelTimeing(int channel, int rid, int scheduleId);
+    public abstract boolean iotDelTimeing(int channel, int pinPort, int timeID);
 
-    public abstract boolean iotGetTimeing(int channel, int rid, int scheduleId);
+    public abstract boolean iotGetTimeing(int channel, int pinPort, int pageNum);
 
-    public abstract boolean iotGetTimeingTotal(int channel, int rid);
+    public abstract boolean iotGetTimeingTotal(int channel, int pinPort);
 
-    public abstract boolean iotGetCountdown(int channel, int rid);
+    public abstract boolean iotGetCountdown(int channel, int pinPort);
 
-    public abstract boolean iotValidTimeing(int channel, int rid, int scheduleId, int enabled);
+    public abstract boolean iotValidTimeing(int channel, int pinPort, int timeID, int valid);
 
-    public abstract boolean iotDelCountdown(int channel, int rid);
+    public abstract boolean iotDelCountdown(int channel, int pinPort);
 
     public abstract boolean setDeleteAllSensor(int channel);
 
@@ -620,7 +620,7 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getStreamBitRateLevel(int channel);
 
-    public abstract boolean deleteDeviceRecordFileByTime(int channel, long[] delFiles);
+    public abstract boolean deleteDeviceRecordFileByTime(int channel, long[] times);
 
     public abstract boolean getCameraSigno(int channel);
 
@@ -632,51 +632,51 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean setStillCamTime(int channel, int time);
 
-    public abstract boolean setSnapDistance(int channel, int spaceTime);
+    public abstract boolean setSnapDistance(int channel, int distance);
 
     public abstract boolean getSnapDistance(int channel);
 
     public abstract boolean getSoundLightAlarm(int channel);
 
-    public abstract boolean setSoundLightAlarm(int channel, int state, int count, int time);
+    public abstract boolean setSoundLightAlarm(int channel, int soundSwitch, int lightSwitch, int time);
 
     public abstract boolean getSoundLightAlarmManual(int channel);
 
-    public abstract boolean setStationBells(int channel, int level);
+    public abstract boolean setStationBells(int channel, int stationBells);
 
-    public abstract boolean setDoorbellLed(int channel, int level);
+    public abstract boolean setDoorbellLed(int channel, int led);
 
-    public abstract boolean setDoorbellDells(int channel, int setting, int index);
+    public abstract boolean setDoorbellDells(int channel, int cameraBells, int volume);
 
-    public abstract boolean setDoorbellVolume(int channel, int level);
+    public abstract boolean setDoorbellVolume(int channel, int cameraVolume);
 
-    public abstract boolean setDoorbellRemoveAlarm(int channel, int state);
+    public abstract boolean setDoorbellRemoveAlarm(int channel, int removeAlarm);
 
-    public abstract boolean setDoorbellLowPower(int channel, int type);
+    public abstract boolean setDoorbellLowPower(int channel, int lowPower);
 
-    public abstract boolean setDoorbellPir(int channel, int state);
+    public abstract boolean setDoorbellPir(int channel, int pirSwitch);
 
-    public abstract boolean setDoorbellPirSensitivity(int channel, int type);
+    public abstract boolean setDoorbellPirSensitivity(int channel, int sensitivity);
 
     public abstract boolean setDoorbellPirRecderuration(int channel, int duration);
 
     public abstract boolean setDoorbellPirRecblank(int channel, int duration);
 
-    public abstract boolean aiSetFaceBack(int channel, int action, String tagsInfo, int recognitionEnable);
+    public abstract boolean aiSetFaceBack(int channel, int faceId, String name, int backFlag);
 
-    public abstract boolean aiStoreFaceImage(int channel, String path, String name, String tag, int type, int flag, int introCount, int nousefulUploadCount);
+    public abstract boolean aiStoreFaceImage(int channel, String saveUrl, String name, String relation, int age, int faceIdOut, int sex, int isStore);
 
     public abstract boolean aiGetRelationList(int channel);
 
-    public abstract boolean aiGetEveryBody(int channel, String savePath, int currentPage, int pageCount, int flag);
+    public abstract boolean aiGetEveryBody(int channel, String relation, int days, int startNode, int recvNum);
 
-    public abstract boolean aiDeleteFace(int channel, int type);
+    public abstract boolean aiDeleteFace(int channel, int faceId);
 
-    public abstract boolean setDoorbellBandwidth(int channel, int floPackage);
+    public abstract boolean setDoorbellBandwidth(int channel, int bandwidth);
 
-    public abstract boolean getUpgradeInfo(int channel, int flag, String softwareVersion, String sign, String name, int size);
+    public abstract boolean getUpgradeInfo(int channel, int upgradeType, String upgradeUrl, String upgradeVersion, String upgradeMd5, int upgradeLen);
 
-    public abstract DevResult getUpgradeInfoSyn(int channel, int flag, String softwareVersion, String sign, String md5, int size);
+    public abstract DevResult getUpgradeInfoSyn(int channel, int upgradeType, String upgradeUrl, String upgradeVersion, String upgradeMd5, int upgradeLen);
 
     public abstract boolean getUpgradeStatus(int channel);
 
@@ -684,21 +684,21 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getSmdObjAlarm(int channel);
 
-    public abstract boolean setSmdObjAlarm(int channel, int subType);
+    public abstract boolean setSmdObjAlarm(int channel, int smdSwitch);
 
     public abstract boolean getSmdAlarm(int channel);
 
-    public abstract boolean setPushAlarmInterval(int channel, int timeMillisecond);
+    public abstract boolean setPushAlarmInterval(int channel, int interval);
 
     public abstract boolean getPushAlarmInterval(int channel);
 
-    public abstract boolean getRecDayList(int channel, int cmd);
+    public abstract boolean getRecDayList(int channel, int queryType);
 
-    public abstract boolean getRecDayEventList(int channel, int cmd, int isUTCTime);
+    public abstract boolean getRecDayEventList(int channel, int queryTime, int queryType);
 
-    public abstract boolean getRecDayEventRefresh(int channel, int cmd, int recordId, int countMax);
+    public abstract boolean getRecDayEventRefresh(int channel, int queryTime, int queryType, int count);
 
-    public abstract boolean getRecDayEventRefresh(int channel, int cmd, int recordId, int countMax, int cmdId);
+    public abstract boolean getRecDayEventRefresh(int channel, int queryTime, int queryType, int count, int partionIndex);
 
     public abstract boolean keepAlive(int channel);
 
@@ -706,13 +706,13 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean localStorageLeave(int channel);
 
-    public abstract boolean getRecJpeg(int channel, int[] imgResolution, int connRetryCount);
+    public abstract boolean getRecJpeg(int channel, int[] utcTime, int count);
 
-    public abstract boolean getAiJpeg(int channel, int[] imgResolution,int flag, int connRetryCount);
+    public abstract boolean getAiJpeg(int channel, int[] utcTime,int count, int type);
 
-    public abstract boolean openRecJpeg(int channel, String base64, int connRetryCount, int connTimeoutMsMax, IVideoPlay iVideoPlay);
+    public abstract boolean openRecJpeg(int channel, String psw, int timeSeconds, int timeZone, IVideoPlay videoPlay);
 
-    public abstract boolean closeRecJpeg(int channel, IVideoPlay iVideoPlay);
+    public abstract boolean closeRecJpeg(int channel, IVideoPlay videoPlay);
 
     public abstract boolean setAutoUpgrade(int channel, int enable);
 
@@ -724,64 +724,64 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getHumanTracking(int channel);
 
-    public abstract boolean setHumanTracking(int channel, int state);
+    public abstract boolean setHumanTracking(int channel, int trackingSwitch);
 
     public abstract boolean getSpeakerVolume(int channel);
 
-    public abstract boolean setSpeakerVolume(int channel, int value);
+    public abstract boolean setSpeakerVolume(int channel, int volume);
 
-    public abstract boolean setPushMessagesParams(int channel, int enable, int fromHour, int fromMin, int toHour, int toMin, int scheduleId, int renableNow);
+    public abstract boolean setPushMessagesParams(int channel, int presetTime, int moveSwitch, int soundSwitch, int crySwitch, int humanSwitch, int temperatureSwitch, int pirSwitch);
 
     public abstract boolean getPushMessagesParams(int channel);
 
     public abstract boolean getDeviceLogParam(int channel);
 
-    public abstract boolean setDeviceLogParam(int channel, int state, int debugValue);
+    public abstract boolean setDeviceLogParam(int channel, int level, int immediately);
 
     public abstract boolean getStorageStatus(int channel);
 
     public abstract boolean getRecordStatus(int channel);
 
-    public abstract boolean setRecordStatus(int channel, List<Integer> priority);
+    public abstract boolean setRecordStatus(int channel, List<Integer> recordStatus);
 
-    public abstract boolean playRecordCtl(int channel, int cmdId, int ctrlFlag);
+    public abstract boolean playRecordCtl(int channel, int type, int speed);
 
     public abstract boolean getSubCameraStatus(int channel);
 
-    public abstract boolean getRecordHourList(int channel, int cmd, String timeZone);
+    public abstract boolean getRecordHourList(int channel, int partionIndex, String date);
 
     public abstract boolean getLampInfo(int channel);
 
-    public abstract boolean setLampDeviceSwitch(int channel, int onOff);
+    public abstract boolean setLampDeviceSwitch(int channel, int deviceSwitch);
 
-    public abstract boolean setLampLightSwitch(int channel, int onOff);
+    public abstract boolean setLampLightSwitch(int channel, int lightSwitch);
 
-    public abstract boolean setLampTimerMode(int channel, int times);
+    public abstract boolean setLampTimerMode(int channel, int timerMode);
 
-    public abstract boolean setLampCleanMode(int channel, int times);
+    public abstract boolean setLampCleanMode(int channel, int cleanMode);
 
-    public abstract boolean setLampAutoMode(int channel, int state);
+    public abstract boolean setLampAutoMode(int channel, int autoMode);
 
     public abstract boolean setLampSpeed(int channel, int speed);
 
-    public abstract boolean setNightLampComb(int channel, int combID, NightEditCombRequest.audio audio, NightEditCombRequest.light light, List<NightEditCombRequest.play> play);
+    public abstract boolean setNightLampComb(int channel, int workMode, NightEditCombRequest.audio audio, NightEditCombRequest.light light, List<NightEditCombRequest.play> playlist);
 
-    public abstract boolean setNightLampComb(int channel, int combID, NightEditCombRequest.audio audio, NightEditCombRequest.light light);
+    public abstract boolean setNightLampComb(int channel, int workMode, NightEditCombRequest.audio audio, NightEditCombRequest.light light);
 
-    public abstract boolean setNightEffect(int channel, int id, NightParam night);
+    public abstract boolean setNightEffect(int channel, int workMode, NightParam nightParam);
 
     public abstract boolean setNightWorkMode(int channel, int workMode);
 
-    public abstract boolean setNightOfflineMode(int channel, int times);
+    public abstract boolean setNightOfflineMode(int channel, int mode);
 
-    public abstract boolean aVConnectCall(int channel, String userPw);
+    public abstract boolean aVConnectCall(int channel, String uid);
 
-    public abstract boolean aVDisConnectCall(int channel, String beallCode, int value);
+    public abstract boolean aVDisConnectCall(int channel, String uid, int reason);
 
-    public abstract boolean aVSettingKeyCall(int channel, String userPw, int opFrom, int cmd);
+    public abstract boolean aVSettingKeyCall(int channel, String uid, int key, int value);
 
-    public abstract boolean playMusic(int channel, int setSeekBar, int times, int musicId, int clickPos,
-                                      String musicName, String password);
+    public abstract boolean playMusic(int channel, int flag, int musicId, int duration, int progress,
+                                      String md5, String url);
 
     public abstract boolean getAlbumForYearSyn(int channel);
 
@@ -791,17 +791,17 @@ public abstract class Connection implements Runnable {
 
     public abstract boolean getMusicStatus(int channel);
 
-    public abstract boolean addDevice(int channel, int napMode);
+    public abstract boolean addDevice(int channel, int deviceType);
 
-    public abstract boolean deleteDevice(String imgStartDate, int imgStartTime, int imgStopTime);
+    public abstract boolean deleteDevice(String subDevId, int channel, int type);
 
     public abstract boolean openNightLight(int channel, int onOff);
 
-    public abstract boolean petTeasingMode(int channel, int mode);
+    public abstract boolean petTeasingMode(int channel, int playMode);
 
-    public abstract boolean petTeasingLaser(int channel, int on);
+    public abstract boolean petTeasingLaser(int channel, int playLaser);
 
-    public abstract boolean setFeedPet(int channel, int needSameAccount, int floPackage);
+    public abstract boolean setFeedPet(int channel, int workState, int workTimer);
 
     public abstract boolean refreshCap(int channel);
 
