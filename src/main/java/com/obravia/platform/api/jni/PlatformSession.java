@@ -61,15 +61,15 @@ public class PlatformSession {
         backMap.remove(key);
     }
 
-    public static native int NativeNetInit(String levePath);
+    public static native int NativeNetInit(String logPath);
 
     public static native int NativeNetUninit();
 
-    public native int NativeNetConnect(String serverIp, int serverPort, int timeout);
+    public native int NativeNetConnect(String serverIp, int serverPort, int serverType);
 
     public native int NativeNetClose(int nSessionID);
 
-    public native int NativeStartHeartBeat(String SessionId);
+    public native int NativeStartHeartBeat(String heartJson);
 
     public native int NativeStopHeartBeat();
 
@@ -77,14 +77,14 @@ public class PlatformSession {
 
     public native String NativeGetEncCryptKey(String szCryptKey, int size);
 
-    public native int NativeNetSendSyn(String serverType, int type, String netType,
-                                       int nTimeout, int nRetry, String szJsonData, int nKeyLen,
-                                       int nExLen, byte[] pDataBuf, int nBufLen);
+    public native int NativeNetSendSyn(String ip, int port, String json,
+                                       int jsonLen, int timeout, String cryptKey, int keyLen,
+                                       int reqTag, byte[] out, int outLen);
 
     public native int NativeNetSend(String serverType, int type, String netType, int nTimeout,
                                     int nRetry, String szJsonData, String szExternData, int nExLen);
 
-    public native int NativeNetSendPlat(int nProFlag, String typeName, String szIp, int nPort);
+    public native int NativeNetSendPlat(int serverType, String typeName, String json, int timeout);
 
     public native int NativeNetSendDev(int nSessionID, String szDevID, int nDevPort,
                                        String szData);
@@ -96,14 +96,14 @@ public class PlatformSession {
      * 网络数据的回调
      *
      * @param nProFlag  0, 1, 2: platform 数据; 3: device 数据
-     * @param nRespType 返回值
+     * @param retVal 返回值
      * @param szPackage 数据包
      * @param reqTag    请求类型
      */
-    public void RecvCallBack(int nProFlag, int nRespType, String szPackage, int reqTag) {
+    public void RecvCallBack(int nProFlag, int retVal, String szPackage, int reqTag) {
         // 利用json 将device数据解析为  BaseResponse 类型数据
         LogUtil.e("DEV_JNI", "JAVA RecvCallBack, eventType=" + nProFlag +
-                ", retVal=" + nRespType + ", json=" + szPackage + ", reqTag=" + reqTag);
+                ", retVal=" + retVal + ", json=" + szPackage + ", reqTag=" + reqTag);
         // Flags 0 to 2 go straight to the platform callback without parsing. Flag 3 is parsed as
         // device JSON. Any other flag is dropped without a log entry beyond the one above.
         switch (nProFlag) {
@@ -114,7 +114,7 @@ public class PlatformSession {
                 OnRecvCallback callback = backMap.get(CALL_BACK_PLATORM);
                 if (callback != null) {
                     // The callback's boolean result is ignored.
-                    callback.onRecvCallBack(nProFlag, nRespType, szPackage, reqTag, null);
+                    callback.onRecvCallBack(nProFlag, retVal, szPackage, reqTag, null);
                 }
                 break;
             case 3:
@@ -139,13 +139,13 @@ public class PlatformSession {
                     // Bypass 消息按设备ID回调
                     OnRecvCallback devCallBack = backMap.get(((DevResponse) response).Body.DeviceId);
                     if (devCallBack != null) {
-                        devCallBack.onRecvCallBack(nProFlag, nRespType, szPackage, reqTag, response);
+                        devCallBack.onRecvCallBack(nProFlag, retVal, szPackage, reqTag, response);
                     }
 
                 } else {
                     OnRecvCallback devCallBack = backMap.get(CALL_BACK_PLATORM);
                     if (devCallBack != null) {
-                        devCallBack.onRecvCallBack(nProFlag, nRespType, szPackage, reqTag, response);
+                        devCallBack.onRecvCallBack(nProFlag, retVal, szPackage, reqTag, response);
                     }
                 }
                 break;
