@@ -17,10 +17,10 @@ public class CurrentWifiInfoParam extends DevParam<CurrentWifiInfoParamElement> 
     /**
      * Only ssid and psw are sent. The remaining fields are filled from replies.
      */
-    public CurrentWifiInfoParam(String s, String p) {
+    public CurrentWifiInfoParam(String ssid, String psw) {
         super("cap14");
-        this.ssid = s;
-        this.psw = p;
+        this.ssid = ssid;
+        this.psw = psw;
     }
 
     CurrentWifiInfoParam() {

@@ -10,12 +10,12 @@ public class DoorbellVolumeParam extends DevParam<DoorbellVolumeParamElement> {
     public int ringSwitch;
 
     /**
-     * b is stored as ringSwitch without range checks.
+     * ringSwitch is stored without range checks.
      */
-    public DoorbellVolumeParam(int v, int b) {
+    public DoorbellVolumeParam(int volume, int ringSwitch) {
         super("cap35");
-        volume = v;
-        ringSwitch = b;
+        this.volume = volume;
+        this.ringSwitch = ringSwitch;
     }
 
     DoorbellVolumeParam() {

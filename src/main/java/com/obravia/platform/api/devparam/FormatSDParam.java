@@ -9,9 +9,9 @@ public class FormatSDParam extends DevParam<FormatSDParamElement> {
 
     public int format;
 
-    public FormatSDParam(int f) {
+    public FormatSDParam(int format) {
         super("cap10-1");
-        format = f;
+        this.format = format;
     }
 
     /**

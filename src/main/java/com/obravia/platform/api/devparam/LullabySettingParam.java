@@ -10,11 +10,11 @@ public class LullabySettingParam extends DevParam<LullabySettingParamElement> {
     public int alarmRingNo;
 
     /**
-     * v is stored as alarmRingNo without range checks.
+     * alarmRingNo is stored without range checks.
      */
-    public LullabySettingParam(int v) {
+    public LullabySettingParam(int alarmRingNo) {
         super("cap20");
-        alarmRingNo = v;
+        this.alarmRingNo = alarmRingNo;
     }
 
     LullabySettingParam() {

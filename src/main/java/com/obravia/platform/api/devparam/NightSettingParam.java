@@ -8,10 +8,10 @@ public class NightSettingParam extends DevParam<NightSettingParamElement> {
     /**
      * Fixed command type "cap13". auto maps to un_auto and nightSwitch to un_day_night.
      */
-    public NightSettingParam(int aut, int nSwitch) {
+    public NightSettingParam(int auto, int nightSwitch) {
         super("cap13");
-        auto = aut;
-        nightSwitch = nSwitch;
+        this.auto = auto;
+        this.nightSwitch = nightSwitch;
     }
 
     /**

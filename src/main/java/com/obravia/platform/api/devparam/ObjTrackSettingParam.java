@@ -8,11 +8,11 @@ public class ObjTrackSettingParam extends DevParam<ObjTrackSettingParamElement> 
     public int objSwitch;
 
     /**
-     * The led argument is stored as objSwitch and sent as the element's un_switch.
+     * objSwitch is sent as the element's un_switch.
      */
-    public ObjTrackSettingParam(int led) {
+    public ObjTrackSettingParam(int objSwitch) {
         super("cap51");
-        this.objSwitch = led;
+        this.objSwitch = objSwitch;
     }
 
     /**

@@ -10,9 +10,9 @@ public class PushSwitchParam extends DevParam<PushSwitchParamElement> {
      * The caller chooses the command type, so one class serves several on/off settings. Only
      * un_switch is sent.
      */
-    public PushSwitchParam(String cmdType, int ps) {
+    public PushSwitchParam(String cmdType, int pSwitch) {
         super(cmdType);
-        pSwitch = ps;
+        this.pSwitch = pSwitch;
     }
 
     /**

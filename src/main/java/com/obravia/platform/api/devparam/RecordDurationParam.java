@@ -7,11 +7,11 @@ public class RecordDurationParam extends DevParam<RecordDurationParamElement> {
     public int duration;
 
     /**
-     * d is stored unchecked and sent as un_duration under "cap17".
+     * duration is stored unchecked and sent as un_duration under "cap17".
      */
-    public RecordDurationParam(int d) {
+    public RecordDurationParam(int duration) {
         super("cap17");
-        duration = d;
+        this.duration = duration;
     }
 
     RecordDurationParam() {

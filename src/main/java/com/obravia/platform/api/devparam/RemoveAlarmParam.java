@@ -3,9 +3,9 @@ package com.obravia.platform.api.devparam;
 public class RemoveAlarmParam extends DevParam<RemoveAlarmParamElement> {
     public int alarmSwitch;
 
-    public RemoveAlarmParam(int lSwitch) {
+    public RemoveAlarmParam(int alarmSwitch) {
         super("cap47");
-        alarmSwitch = lSwitch;
+        this.alarmSwitch = alarmSwitch;
     }
 
     RemoveAlarmParam() {

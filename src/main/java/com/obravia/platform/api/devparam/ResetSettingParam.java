@@ -6,13 +6,13 @@ public class ResetSettingParam extends DevParam<ResetSettingElement> {
     public int time;
 
     /**
-     * t is sent as the element's start_time. This setting has no end time.
+     * time is sent as the element's start_time. This setting has no end time.
      */
-    public ResetSettingParam(int e, int r, int t) {
+    public ResetSettingParam(int enable, int repeat, int time) {
         super("cap41");
-        enable = e;
-        repeat = r;
-        time = t;
+        this.enable = enable;
+        this.repeat = repeat;
+        this.time = time;
     }
 
     ResetSettingParam() {

@@ -14,10 +14,10 @@ public class UpgradeInfoParam extends DevParam<UpgradeInfoParamElement> {
      * The argument order is channel first, then type. Fields are assigned by name, not by
      * position.
      */
-    public UpgradeInfoParam(int chn, int upgradeType, String upgradeUrl, String upgradeVersion, String upgradeMd5, int upgradeLen){
+    public UpgradeInfoParam(int channel, int upgradeType, String upgradeUrl, String upgradeVersion, String upgradeMd5, int upgradeLen){
         super("cap43-1");
         this.upgradeType = upgradeType;
-        this.channel = chn;
+        this.channel = channel;
         this.upgradeUrl = upgradeUrl;
         this.upgradeVersion = upgradeVersion;
         this.upgradeMd5 = upgradeMd5;

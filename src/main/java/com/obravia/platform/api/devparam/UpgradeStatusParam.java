@@ -9,10 +9,10 @@ public class UpgradeStatusParam extends DevParam<UpgradeStatusParamElement> {
     /**
      * The arguments are ordered type, progress, status.
      */
-    public UpgradeStatusParam(int type, int pro, int status){
+    public UpgradeStatusParam(int type, int progress, int status){
         super("cap43");
         this.upgradeItemType = type;
-        this.upgradeProgress = pro;
+        this.upgradeProgress = progress;
         this.upgradeStatus = status;
 
     }

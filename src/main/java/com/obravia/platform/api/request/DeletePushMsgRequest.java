@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DeletePushMsgRequest extends Request {
-    public DeletePushMsgRequest(String userName, List<AlarmMsgInfo> msgIds,
+    public DeletePushMsgRequest(String userName, List<AlarmMsgInfo> msgInfos,
                                 int isSelectAll, String date,
                                 List<String> deviceIds, List<Integer> msgTypeList,int UTCTimeBegin,int UTCTimeEnd) {
         // Sends DelPushMsgRequest, which is shorter than the class name.
@@ -17,9 +17,9 @@ public class DeletePushMsgRequest extends Request {
 
         // All three lists are always created, so null arguments become empty lists.
         body.MsgParamList = new ArrayList<>();
-        for (int i = 0; msgIds != null && i < msgIds.size(); i++) {
+        for (int i = 0; msgInfos != null && i < msgInfos.size(); i++) {
             // Only msgId and msgDate of each AlarmMsgInfo are sent. Elements must be non-null.
-            AlarmMsgInfo info = msgIds.get(i);
+            AlarmMsgInfo info = msgInfos.get(i);
             MsgParam param = new MsgParam();
             param.MsgId = info.msgId;
             param.MsgDate = info.msgDate;

@@ -2,15 +2,14 @@ package com.obravia.platform.api.request;
 
 public class GetEveryBodyRequest extends Request {
     /**
-     * magCode is stored as Relation and dateTo as Days. StartNode and RecvNum pass through
-     * unchanged.
+     * StartNode and RecvNum pass through unchanged.
      */
-    public GetEveryBodyRequest(String deviceId, String magCode, int dateTo, int nStartNodeID, int nRecvNum) {
+    public GetEveryBodyRequest(String deviceId, String relation, int days, int nStartNodeID, int nRecvNum) {
         super("GetEveryBodyRequest");
         RequestBody body = new RequestBody();
         body.DeviceId = deviceId;
-        body.Relation = magCode;
-        body.Days = dateTo;
+        body.Relation = relation;
+        body.Days = days;
         body.StartNode = nStartNodeID;
         body.RecvNum = nRecvNum;
         Body = body;

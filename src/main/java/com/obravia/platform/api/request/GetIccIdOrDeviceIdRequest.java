@@ -1,14 +1,14 @@
 package com.obravia.platform.api.request;
 
 /**
- * Looks up by device id only: KeyType is always "deviceid", and key_val is the value.
+ * Looks up by device id only: KeyType is always "deviceid", and keyVal is the value.
  */
 public class GetIccIdOrDeviceIdRequest extends Request {
-    public GetIccIdOrDeviceIdRequest(String key_val) {
+    public GetIccIdOrDeviceIdRequest(String keyVal) {
         super("GetIccIdOrDeviceIdRequest");
         Body body = new Body();
         body.KeyType = "deviceid";
-        body.KeyVal = key_val;
+        body.KeyVal = keyVal;
         Body = body;
     }
 

@@ -4,20 +4,19 @@ import com.obravia.platform.api.contact.Direction;
 
 public class GetMsgRequest extends Request {
     /**
-     * gosId is sent as AppId and deviceId as UUID. mixMsgId and maxMsgId become the Begin and End
-     * of MsgIdBetween.
+     * deviceId is sent as UUID. minMsgId and maxMsgId become the Begin and End of MsgIdBetween.
      */
-    public GetMsgRequest(String terminal, String userName, String gosId, String deviceId, String msgDate, String msgType, int mixMsgId, int maxMsgId, int offset, int direct) {
+    public GetMsgRequest(String terminal, String userName, String appId, String deviceId, String msgDate, String msgType, int minMsgId, int maxMsgId, int offset, int direct) {
         super("GetMsgRequest");
         Body body = new Body();
-        body.AppId = gosId;
+        body.AppId = appId;
         body.UUID = deviceId;
         body.Terminal = terminal;
         body.UserName = userName;
         body.Date = msgDate;
         body.MsgType = msgType;
         body.MsgIdBetween = new MsgIdBetween();
-        body.MsgIdBetween.Begin = mixMsgId;
+        body.MsgIdBetween.Begin = minMsgId;
         body.MsgIdBetween.End = maxMsgId;
         // offset goes into only one side. Direction.UP sets Front, Direction.DOWN sets Back. Any
         // other direct leaves both at 0 and drops offset.

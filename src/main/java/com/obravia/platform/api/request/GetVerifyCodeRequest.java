@@ -1,18 +1,14 @@
 package com.obravia.platform.api.request;
 
 public class GetVerifyCodeRequest extends Request {
-    /**
-     * key is stored as FindPasswordType, value as UserInfo, getVerifyCodex as VerifyWay and
-     * mobileC as MobileCN.
-     */
-    public GetVerifyCodeRequest(int key, String value, int getVerifyCodex, int userType, String mobileC, String lang) {
+    public GetVerifyCodeRequest(int findPasswordType, String userInfo, int verifyWay, int userType, String mobileCN, String lang) {
         super("GetVerifyCodeRequest");
         Body body = new Body();
-        body.FindPasswordType = key;
-        body.UserInfo = value;
-        body.VerifyWay = getVerifyCodex;
+        body.FindPasswordType = findPasswordType;
+        body.UserInfo = userInfo;
+        body.VerifyWay = verifyWay;
         body.UserType = userType;
-        body.MobileCN = mobileC;
+        body.MobileCN = mobileCN;
         body.Language = lang;
         body.AccessId = "YOUR_ACCESS_ID";
         body.AccessKey = "YOUR_ACCESS_KEY";

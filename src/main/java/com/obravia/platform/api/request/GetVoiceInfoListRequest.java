@@ -12,14 +12,11 @@ public class GetVoiceInfoListRequest extends Request {
         Body = body;
     }
 
-    /**
-     * voiceFlag is stored as VoiceType.
-     */
-    public GetVoiceInfoListRequest(String userName, int voiceFlag) {
+    public GetVoiceInfoListRequest(String userName, int voiceType) {
         super("GetVoiceInfoListRequest");
         RequestBody body = new RequestBody();
         body.UserName = userName;
-        body.VoiceType = voiceFlag;
+        body.VoiceType = voiceType;
         Body = body;
     }
 

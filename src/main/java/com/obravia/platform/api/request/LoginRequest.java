@@ -4,16 +4,15 @@ import com.obravia.platform.api.Goscam;
 
 public class LoginRequest extends Request {
     /**
-     * The type name sent is "LoginCGSARequest". pswMD5 is stored in Password as given, and Mobilez
-     * becomes MobileCN.
+     * The type name sent is "LoginCGSARequest". pswMD5 is stored in Password as given.
      */
-    public LoginRequest(String username, String pswMD5, final String Mobilez, int pType) {
+    public LoginRequest(String username, String pswMD5, final String mobileCN, int protocolType) {
         super("LoginCGSARequest");
         Body body = new Body();
         body.UserName = username;
         body.Password = pswMD5;
-        body.MobileCN = Mobilez;
-        body.ProtocolType = pType;
+        body.MobileCN = mobileCN;
+        body.ProtocolType = protocolType;
         Body = body;
 
     }

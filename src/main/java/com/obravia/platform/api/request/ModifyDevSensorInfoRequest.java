@@ -1,16 +1,13 @@
 package com.obravia.platform.api.request;
 
 public class ModifyDevSensorInfoRequest extends Request {
-    /**
-     * nSendId is a String and is stored as SensorId. nEnableSensor becomes EnableSensor.
-     */
-    public ModifyDevSensorInfoRequest(String deviceid, String nSendId, int nEnableSensor, String sSensorName) {
+    public ModifyDevSensorInfoRequest(String deviceid, String sensorId, int enableSensor, String sensorName) {
         super("ModifyDevSensorInfoRequest");
         Body body = new Body();
         body.DeviceId = deviceid;
-        body.SensorId = nSendId;
-        body.EnableSensor = nEnableSensor;
-        body.SensorName = sSensorName;
+        body.SensorId = sensorId;
+        body.EnableSensor = enableSensor;
+        body.SensorName = sensorName;
         Body = body;
     }
 

@@ -5,10 +5,10 @@ public class ModifyDeviceAttrRequest extends Request {
      * All five values pass through unchanged. StreamUser and StreamPassword are sent together with
      * the device name.
      */
-    public ModifyDeviceAttrRequest(String devcieId, String deviceName, String streamUser, String streamPsw, String LinkDevice) {
+    public ModifyDeviceAttrRequest(String deviceId, String deviceName, String streamUser, String streamPsw, String LinkDevice) {
         super("ModifyDeviceAttrRequest");
         RequestBody body = new RequestBody();
-        body.DeviceId = devcieId;
+        body.DeviceId = deviceId;
         body.DeviceName = deviceName;
         body.StreamUser = streamUser;
         body.StreamPassword = streamPsw;

@@ -4,14 +4,13 @@ import com.obravia.platform.api.Goscam;
 
 public class ModifyPasswordByVerifyRequest extends Request {
     /**
-     * key is stored as FindPasswordType and value as UserInfo. verifyCode goes with the new
-     * password.
+     * verifyCode goes with the new password.
      */
-    public ModifyPasswordByVerifyRequest(int key, String value, String newPsw, String verifyCode) {
+    public ModifyPasswordByVerifyRequest(int findPasswordType, String userInfo, String newPsw, String verifyCode) {
         super("ModifyPasswordByVerifyRequest");
         Body body = new Body();
-        body.FindPasswordType = key;
-        body.UserInfo = value;
+        body.FindPasswordType = findPasswordType;
+        body.UserInfo = userInfo;
         body.NewPassword = newPsw;
         body.VerifyCode = verifyCode;
         Body = body;

@@ -1,13 +1,10 @@
 package com.obravia.platform.api.request;
 
 public class QueryDeviceNetOnlineRequest extends Request {
-    /**
-     * dev is stored as DeviceId.
-     */
-    public QueryDeviceNetOnlineRequest(String dev) {
+    public QueryDeviceNetOnlineRequest(String deviceId) {
         super("QueryDeviceNetOnlineRequest");
         RequestBody body = new RequestBody();
-        body.DeviceId = dev;
+        body.DeviceId = deviceId;
         Body = body;
     }
 

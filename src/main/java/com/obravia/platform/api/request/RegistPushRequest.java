@@ -3,10 +3,10 @@ package com.obravia.platform.api.request;
 public class RegistPushRequest extends Request {
 
 
-    public RegistPushRequest(String ter, String pushPlat, String cur, String def, String userName, String token,String uuid, String appId) {
+    public RegistPushRequest(String terminal, String pushPlat, String cur, String def, String userName, String token,String uuid, String appId) {
         super(MsgType.LoginRequest);
         Body body = new Body();
-        body.Terminal = ter;
+        body.Terminal = terminal;
         body.Language = new Lan();
         body.Language.Cur = cur;
         body.Language.Def = def;

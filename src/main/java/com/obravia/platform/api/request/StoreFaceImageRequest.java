@@ -12,9 +12,8 @@ public class StoreFaceImageRequest extends Request {
      * IsStore Int M 是否需要保存图片，0不需要，1需要
      * */
 
-    public StoreFaceImageRequest(String deviceID, String saveUrl, String name, int sex, int age, String type, int isStore) {
-        // The type argument is sent as Relation. Sex, age and isStore are passed on as given, with
-        // no range check.
+    public StoreFaceImageRequest(String deviceID, String saveUrl, String name, int sex, int age, String relation, int isStore) {
+        // Sex, age and isStore are passed on as given, with no range check.
         super("StoreFaceImageRequest");
         Body body = new Body();
         body.DeviceId = deviceID;
@@ -22,7 +21,7 @@ public class StoreFaceImageRequest extends Request {
         body.Name = name;
         body.Sex = sex;
         body.Age =age;
-        body.Relation = type;
+        body.Relation = relation;
         body.IsStore = isStore;
         this.Body = body;
     }
