@@ -657,8 +657,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
     public PlatResult forceUnbindDeviceSyn(String devId) {
         ForceUnbindDeviceRequest request = new ForceUnbindDeviceRequest(devId);
         PlatformApiTask apiTask = new PlatformApiTask(request, TIME_OUT);
-        PlatResult platResult = apiTask.excutePlat();
-        return platResult;
+        return apiTask.excutePlat();
     }
 
     public boolean queryDeviceNetOnline(String deviceId) {
@@ -670,8 +669,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
     public PlatResult queryDeviceNetOnlineSyn(String deviceId) {
         QueryDeviceNetOnlineRequest request = new QueryDeviceNetOnlineRequest(deviceId);
         PlatformApiTask apiTask = new PlatformApiTask(request, TIME_OUT);
-        PlatResult platResult = apiTask.excutePlat();
-        return platResult;
+        return apiTask.excutePlat();
     }
 
     public boolean unbindSmartDevice(String userName, String devcieId, boolean deviceOwner) {
@@ -723,8 +721,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
     public GetDeviceListExResult getDeviceListEx(String userName, String deviceId) {
         GetDeviceListExRequest request = new GetDeviceListExRequest(userName, deviceId);
         PlatformApiTask platformApiTask = new PlatformApiTask(request, TIME_OUT);
-        GetDeviceListExResult platResult = (GetDeviceListExResult) platformApiTask.excutePlat();
-        return platResult;
+        return (GetDeviceListExResult) platformApiTask.excutePlat();
     }
 
     public boolean checkDeviceBindStatus(String userName, String devcieId) {
@@ -958,8 +955,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
     public WakeUpDeviceResult wakeUpDeviceSyn(String deviceId) {
         WakeUpDeviceRequest request = new WakeUpDeviceRequest(deviceId);
         PlatformApiTask apiTask = new PlatformApiTask(request, 3*1000);
-        PlatResult platResult = apiTask.excutePlat();
-        return (WakeUpDeviceResult)platResult;
+        return (WakeUpDeviceResult) apiTask.excutePlat();
     }
 
     public boolean queryDeviceOnlineStatus(String deviceId) {
@@ -1056,16 +1052,14 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         AppSetDeviceParamReqeust request = new AppSetDeviceParamReqeust(devId, params);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT);
         PlatformApiTask.Result result = task.excuteDevParam();
-        DevParamResult paramResult = new DevParamResult("AppSetDeviceParamResponse",result.code, result.data);
-        return paramResult;
+        return new DevParamResult("AppSetDeviceParamResponse",result.code, result.data);
     }
 
     public DevParamResult AppSetDeviceParam(String devId,String SubDeviceId, DevParam... params){
         AppSetDeviceParamReqeust request = new AppSetDeviceParamReqeust(devId,SubDeviceId, params);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT);
         PlatformApiTask.Result result = task.excuteDevParam();
-        DevParamResult paramResult = new DevParamResult("AppSetDeviceParamResponse",result.code, result.data);
-        return paramResult;
+        return new DevParamResult("AppSetDeviceParamResponse",result.code, result.data);
     }
 
     /**
@@ -1075,8 +1069,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         AppSetDevicePlanParamRequest request = new AppSetDevicePlanParamRequest(devId, params);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT);
         PlatformApiTask.Result result = task.excuteDevParam();
-        DevParamResult paramResult = new DevParamResult("AppSetDeviceParamResponse",result.code, result.data);
-        return paramResult;
+        return new DevParamResult("AppSetDeviceParamResponse",result.code, result.data);
     }
 
     /**
@@ -1087,16 +1080,14 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         AppGetDeviceParamReqeust request = new AppGetDeviceParamReqeust(devId, cmdTypes);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT);
         PlatformApiTask.Result result = task.excuteDevParam();
-        DevParamResult paramResult = new DevParamResult("AppGetDeviceParamResponse", result.code, result.data);
-        return paramResult;
+        return new DevParamResult("AppGetDeviceParamResponse", result.code, result.data);
     }
 
     public DevParamResult GetDeviceParamEx(String devId,String subDevId, String... cmdTypes){
         AppGetDeviceParamReqeust request = new AppGetDeviceParamReqeust(devId,subDevId, cmdTypes);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT);
         PlatformApiTask.Result result = task.excuteDevParam();
-        DevParamResult paramResult = new DevParamResult("AppGetDeviceParamResponse", result.code, result.data);
-        return paramResult;
+        return new DevParamResult("AppGetDeviceParamResponse", result.code, result.data);
     }
 
     /**
@@ -1107,8 +1098,7 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         GetIccIdOrDeviceIdRequest request = new GetIccIdOrDeviceIdRequest(deviceId);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT);
         PlatformApiTask.Result result = task.excuteDevParam();
-        GetIccIdOrDeviceIdResult paramResult = new GetIccIdOrDeviceIdResult("GetIccIdOrDeviceIdResponse", result.code, result.data);
-        return paramResult;
+        return new GetIccIdOrDeviceIdResult("GetIccIdOrDeviceIdResponse", result.code, result.data);
     }
     public boolean getDPParam(String AccessToken, String deviceId) {
         GetDPParamRequest request = new GetDPParamRequest(AccessToken, deviceId);

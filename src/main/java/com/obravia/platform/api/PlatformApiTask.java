@@ -397,7 +397,6 @@ public class PlatformApiTask implements Runnable {
      * newline, and CRLF becomes LF. The stream is closed.
      */
     private static String getRetString(InputStream is) throws IOException {
-        String buf = null;
         BufferedReader reader = new BufferedReader(new InputStreamReader(
                 is, "utf-8"));
         StringBuilder sb = new StringBuilder();
@@ -406,8 +405,7 @@ public class PlatformApiTask implements Runnable {
             sb.append(line + "\n");
         }
         is.close();
-        buf = sb.toString();
-        return buf;
+        return sb.toString();
     }
 
     /**

@@ -75,7 +75,6 @@ public class SmdAlarmSettingParam extends DevParam<SmdAlarmSettingParamElement> 
             this.smdSwitch = element.un_switch;
             this.sensitivity = element.un_sensitivity;
 
-            int cnt = element.permcnt;
             this.detectionAreas = new ArrayList<>();
             for (int x = 0; element.perms != null && x < element.perms.size(); x++) {
                 SmdAlarmSettingParamElement.Perms perm = element.perms.get(x);

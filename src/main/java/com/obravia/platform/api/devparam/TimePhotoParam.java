@@ -16,8 +16,7 @@ public class TimePhotoParam extends DevParam<TimePhotoParamElement> {
      */
     @Override
     TimePhotoParamElement getParamElement() {
-        TimePhotoParamElement toa = new TimePhotoParamElement();
-        return toa;
+        return new TimePhotoParamElement();
     }
 
     @Override

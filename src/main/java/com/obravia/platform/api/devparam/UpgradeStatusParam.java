@@ -26,8 +26,7 @@ public class UpgradeStatusParam extends DevParam<UpgradeStatusParamElement> {
      */
     @Override
     UpgradeStatusParamElement getParamElement() {
-        UpgradeStatusParamElement toa = new UpgradeStatusParamElement();
-        return toa;
+        return new UpgradeStatusParamElement();
     }
 
     /**

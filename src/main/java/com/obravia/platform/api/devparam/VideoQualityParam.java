@@ -19,8 +19,7 @@ public class VideoQualityParam extends DevParam<VideoQualityParamElement> {
      */
     @Override
     VideoQualityParamElement getParamElement() {
-        VideoQualityParamElement toa = new VideoQualityParamElement();
-        return toa;
+        return new VideoQualityParamElement();
     }
 
     /**

@@ -16,8 +16,7 @@ public class WifiInfoListParam extends DevParam<WifiInfoListParamElement> {
 
     @Override
     WifiInfoListParamElement getParamElement() {
-        WifiInfoListParamElement toa = new WifiInfoListParamElement();
-        return toa;
+        return new WifiInfoListParamElement();
     }
 
     /**

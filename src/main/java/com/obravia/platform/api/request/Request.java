@@ -339,8 +339,7 @@ public class Request {
 
     public String toJSON() {
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-        String json = gson.toJson(this);
-        return json;
+        return gson.toJson(this);
     }
 
     // 序列化时跳过 AccessToken 字段
@@ -363,8 +362,7 @@ public class Request {
 
                 }
         ).create();
-        String json = gson.toJson(this);
-        return json;
+        return gson.toJson(this);
     }
 
 

@@ -1756,8 +1756,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     public DevResult getUpgradeInfoSyn(int channel, int iType, String IsURL, String UpdateParams, String UpdateFileMD5, int ULen) {
         GetUpgradeInfoRequest request = new GetUpgradeInfoRequest(channel, super.deviceID, iType,IsURL,UpdateParams,UpdateFileMD5, ULen);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT);
-        DevResult result = task.excuteDev();
-        return result;
+        return task.excuteDev();
     }
 
     @Override

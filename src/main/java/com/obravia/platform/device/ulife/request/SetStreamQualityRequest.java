@@ -5,7 +5,7 @@ public class SetStreamQualityRequest extends UlifeDevRequest {
         super(deviceId, 800);
         // The cast holds only because getRequestDeviceParam below returns this class's Param
         // during the super call.
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         param.quality = streamQuailty;
     }
 

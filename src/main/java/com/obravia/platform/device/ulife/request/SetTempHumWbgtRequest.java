@@ -10,7 +10,7 @@ public class SetTempHumWbgtRequest extends UlifeDevRequest{
         super(deviceId, 2060);
         // This cast is valid only while getRequestDeviceParam returns Param, which the base
         // constructor has already stored in the body.
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         // A null argument leaves its section null in the request, so any subset of the three
         // sections can be supplied.
         if(tempInfo != null){

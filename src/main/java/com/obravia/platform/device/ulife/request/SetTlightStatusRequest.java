@@ -5,7 +5,7 @@ public class SetTlightStatusRequest extends UlifeDevRequest{
         // This uses the channel overload, so the channel reaches the base param. The sensor fields
         // are written after the base constructor returns.
         super(deviceId, channel, 2308);
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         param.iot_sensor_type = sensorType;
         param.iot_sensor_id = sensorId;
         param.iot_sensor_state = onOff;

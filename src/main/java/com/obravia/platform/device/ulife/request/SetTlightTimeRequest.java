@@ -5,7 +5,7 @@ public class SetTlightTimeRequest extends UlifeDevRequest{
         super(deviceId, 2100);
         // The cast relies on the getRequestDeviceParam override. onOff is sent unchanged as
         // tlight_time.
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         param.tlight_time = onOff;
     }
 

@@ -4,7 +4,7 @@ public class SetUpdateRequest extends UlifeDevRequest{
 
     public SetUpdateRequest(String deviceId, String ip, int port) {
         super(deviceId, 1104);
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         param.a_ipaddr = ip;
         param.un_port = port;
         // This constructor always sends cancelFlag 0. The ip and port values are stored without

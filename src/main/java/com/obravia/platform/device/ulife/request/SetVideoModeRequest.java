@@ -3,7 +3,7 @@ package com.obravia.platform.device.ulife.request;
 public class SetVideoModeRequest extends UlifeDevRequest {
     public SetVideoModeRequest(String deviceId, int mirrorMode) {
         super(deviceId, 880);
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         // mirrorMode is sent unchanged under the key mode, and no range is checked here.
         param.mode = mirrorMode;
 

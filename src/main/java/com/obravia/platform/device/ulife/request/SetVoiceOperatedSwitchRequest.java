@@ -4,7 +4,7 @@ public class SetVoiceOperatedSwitchRequest extends UlifeDevRequest {
     public SetVoiceOperatedSwitchRequest(String devId, int channel, int switchOnOff) {
         // This calls the two-argument super, so the base param's channel is always 0.
         super(devId, 2096);
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         // switchOnOff is passed through without validation.
         param.voice_operated_switch = switchOnOff;
     }

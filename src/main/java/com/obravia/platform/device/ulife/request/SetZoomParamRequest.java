@@ -3,7 +3,7 @@ package com.obravia.platform.device.ulife.request;
 public class SetZoomParamRequest extends UlifeDevRequest{
     public SetZoomParamRequest(String deviceId, int un_value) {
         super(deviceId, 4426);
-        ZoomParam param = (ZoomParam) ((RequestBody) Body).DeviceParam;
+        ZoomParam param = (ZoomParam) Body.DeviceParam;
         // The value is sent unscaled, so callers supply it in the units the field note describes.
         param.un_value = un_value;
     }

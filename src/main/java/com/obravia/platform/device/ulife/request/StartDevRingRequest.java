@@ -3,7 +3,7 @@ package com.obravia.platform.device.ulife.request;
 public class StartDevRingRequest extends UlifeDevRequest {
     public StartDevRingRequest(String deviceId, int type) {
         super(deviceId, 957);
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         // type is passed through unchecked, and channel stays 0 from the two-argument base
         // constructor.
         param.type = type;

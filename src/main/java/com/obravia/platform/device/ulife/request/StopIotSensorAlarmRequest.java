@@ -4,7 +4,7 @@ public class StopIotSensorAlarmRequest extends UlifeDevRequest {
     public StopIotSensorAlarmRequest(String deviceId, String sensorId, int sensorType) {
         // Channel is 0 here, unlike SetTlightStatusRequest, which passes one through.
         super(deviceId, 2324);
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         // sensorId is copied as given, and null is not rejected.
         param.iot_sensor_id = sensorId;
         param.iot_sensor_type = sensorType;

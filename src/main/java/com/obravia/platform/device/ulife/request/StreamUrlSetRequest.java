@@ -3,7 +3,7 @@ package com.obravia.platform.device.ulife.request;
 public class StreamUrlSetRequest extends UlifeDevRequest {
     public StreamUrlSetRequest(String deviceId, int urlType) {
         super(deviceId, 5032);
-        Param param = (Param) ((RequestBody) Body).DeviceParam;
+        Param param = (Param) Body.DeviceParam;
         param.urlType = urlType;
     }
 
