@@ -3,6 +3,7 @@ package com.obravia.platform.device.ulife;
 import com.obravia.platform.api.ConfigManager;
 import com.obravia.platform.api.PlatformApiTask;
 import com.obravia.platform.api.UlifeResultParser;
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import com.obravia.platform.api.contact.ServerType;
 import com.obravia.platform.api.domain.DetectionArea;
 import com.obravia.platform.api.jni.PlatformSession;
@@ -284,7 +285,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getZoomParam(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 4424);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.BYPASS_GET_ZOOM_PARAMS_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -379,7 +380,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /******************* 查询设备能力值 *****************/
     @Override
     public boolean getDevCapability(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 969);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_DEVICE_ABILITY_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -388,7 +389,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /******************获取设备的温度*********************/
     @Override
     public boolean getDevTemperature(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 1001);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_TEMPERATURE_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -409,7 +410,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Override
     public boolean getDevParamInfo(int channel) {
 
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 960);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_ALL_PARAM_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -425,7 +426,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /********获取通道是否支持通道红外检测*************/
     @Override
     public boolean getChannelPirdetect(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4110);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_CHANNEL_PIRDETECT_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -434,7 +435,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /********获取红外检测状态******************/
     @Override
     public boolean getPirDetect(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 993);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_PIRDETECT_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -479,7 +480,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Override
     public boolean getDevWifiInfo(int channel) {
 
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 836);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GETWIFI_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -497,7 +498,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /****** 获取设备SD卡状态信息 *********/
     @Override
     public boolean getDevSdInfo(int logicId) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 985);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_STORAGE_INFO_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -509,7 +510,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      */
     @Override
     public GetDevSdInfoResult getDevSdInfoSyn(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 985);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_STORAGE_INFO_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         DevResult result = task.excuteDev();
         // A null result casts to null. Any other DevResult subtype throws ClassCastException here.
@@ -546,7 +547,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /****** 查询时间戳 *********/
     @Override
     public boolean getDevTimeInfo(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 997);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_TIME_PARAM_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -565,7 +566,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /****** 获取设备信息 *********/
     @Override
     public boolean getDevInfo(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 816);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_DEVINFO_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -592,7 +593,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /****** 查询当前设备开关状态 *********/
     @Override
     public boolean getDevSwitch(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 1556);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_DEVICE_SWITCH_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -638,7 +639,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Override
     public boolean getDevNightSwitch(int channel) {
         // This query uses the channel-carrying form.
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 1544);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_DEVICE_GET_NIGHT_SWITCH_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -657,7 +658,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Override
     public boolean getDevWifiList(int channel) {
         // The neighbouring Wi-Fi list gets three times the default timeout, 30000.
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 1554);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_DEVICE_SEARCH_SSID_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT * 3).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -666,7 +667,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /***** 获取音频检测 ****/
     @Override
     public boolean getAudioDetect(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 1009);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_AUDIO_ALARM_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -684,7 +685,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /***** 获取动态监测 ****/
     @Override
     public boolean getMotionDetect(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 806);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GETMOTIONDETECT_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -731,7 +732,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /***** 获取灯光时间 ****/
     @Override
     public boolean getLightTimeInfo(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 1020);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_LIGHT_TIMING_INFO_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -758,7 +759,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /***** 停止响铃 ****/
     @Override
     public boolean stopDevRing(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 959);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_PLAY_ALARM_RING_STOP);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -767,7 +768,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /***** 获取铃声 ****/
     @Override
     public boolean getDevRing(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 952);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_ALARM_RING_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -803,7 +804,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /***** 获取码流password ****/
     @Override
     public boolean getStreamPsw(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 967);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_AUTHENTICATION_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -813,7 +814,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /*****获取电池余量 ****/
     @Override
     public boolean getBatteryLevel(int channel) {
-        UlifeDevRequest ulifeDevRequest = new UlifeDevRequest(super.deviceID, channel, 2048);
+        UlifeDevRequest ulifeDevRequest = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_BATTERY_LEVEL_REQ);
         PlatformApiTask apiTask = new PlatformApiTask(ulifeDevRequest, TIME_OUT).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
@@ -822,7 +823,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /*****获取无线信号 ****/
     @Override
     public boolean getNetlinkSignal(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2050);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_NETLINKSIGNAL_REQ);
         PlatformApiTask apiTask = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
@@ -831,7 +832,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /***** 获取设备录像时长 ****/
     @Override
     public boolean getDevRecordDuration(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 790);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GETRCD_DURATION_REQ);
         PlatformApiTask apiTask = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
@@ -858,7 +859,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取湿度提醒 ****/
     @Override
     public boolean getHumidity() {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2054);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_HUMIDITY_REQ);
         PlatformApiTask apiTask = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
@@ -876,7 +877,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取WBGT  *****/
     @Override
     public boolean getDevWbgt(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2058);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_WBGT_REQ);
         PlatformApiTask apiTask = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
@@ -894,7 +895,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取温度、湿度与WBGT  *****/
     @Override
     public boolean getTempHumWbgt(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2062);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_TEMP_HUM_WBGT_REQ);
         PlatformApiTask apiTask = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
@@ -1000,7 +1001,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Override
     public boolean getRefreshOldestTime(int channel, int demand, String subDevId) {
         // In this four-argument UlifeDevRequest form, subDevId comes before the number.
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, subDevId, 1928);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, subDevId, EventType.IOTYPE_USER_IPCAM_DEVICE_GET_REFRESH_OLDEST_TIME_REQ);
         // The timeout is plain TIME_OUT, not the tripled value used by the two refresh lists.
         PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT, PlatformApiTask.TYPE_SHORT_LINK, demand).setOnRecvCallback(this);
         submitt(task);
@@ -1029,7 +1030,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getAutoFeedPlan(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2070);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_AUTO_FEED_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1048,7 +1049,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取碗的设置 ****/
     @Override
     public boolean getBowlSetting(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2074);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_BOWL_SETTING_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1080,7 +1081,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Deprecated
     @Override
     public boolean getFeedRemain(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2088);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_FEED_REMAIN_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1107,7 +1108,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 是否允许手动喂食 ****/
     @Override
     public boolean getManualFeed(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2066);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_MANUAL_FEED_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1243,7 +1244,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 准备添加新的传感器 ****/
     @Override
     public boolean setPrepareNewIotSensor(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2320);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_SET_PREPARE_NEW_IOT_SENSOR_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1252,7 +1253,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 开始检测传感器 ****/
     @Override
     public boolean setCheckNewIotSensor(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2322);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_SET_CHECK_NEW_IOT_SENSOR_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1269,7 +1270,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean stopIotStrobeSiren(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2314);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_STOP_IOT_STROBE_SIREN_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1285,7 +1286,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getIotStrobeSirenState(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2318);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_IOT_STROBE_SIREN_STATE_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1304,7 +1305,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      */
     @Override
     public boolean addSubDeviceSuccessfulMsg(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4112);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_ADD_SUB_DEVICE_SUCCESSFUL_MSG_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1315,7 +1316,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      */
     @Override
     public boolean deleteSubDeviceSuccessfulMsg(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4114);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_DELETE_SUB_DEVICE_SUCCESSFUL_MSG);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1334,7 +1335,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getSubDeviceInfo(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4116);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_SUB_DEVICE_INFO_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1444,7 +1445,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      */
     @Override
     public boolean setDeleteAllSensor(int channel) {  //删除所有传感器
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 2326);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_SET_DELETE_ALL_SENSOR_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1463,7 +1464,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getGatewayVolume(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4120);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_GATEWAY_VOLUME_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1482,7 +1483,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getStreamBitRateLevel(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2116);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, EventType.IOTYPE_USER_IPCAM_GET_STREAM0BITRATE_LEVEL_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1508,7 +1509,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getCameraSigno(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4122);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_CAMERA_SIGNO_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1527,7 +1528,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getCryAlarmInfo(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 2338);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_CRY_ALARM_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1535,7 +1536,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getStillCamTime(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 6434);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_STILL_CAM_TIME_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1565,7 +1566,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getSnapDistance(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 6438);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_SNAP_DISTANCE_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1573,7 +1574,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getSoundLightAlarm(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 2342);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_SOUND_LIGHT_ALARM_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1592,7 +1593,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getSoundLightAlarmManual(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 2344);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_SOUND_LIGHT_ALARM_MANUAL_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1780,7 +1781,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getSmdAlarm(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID,channel,2354);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID,channel, EventType.IOTYPE_USER_IPCAM_GET_SMD_ALARM_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1788,7 +1789,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getSmdObjAlarm(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID,channel,2358);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID,channel, EventType.IOTYPE_USER_IPCAM_GET_SMD_OBJ_ALARM_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1807,7 +1808,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getHumanTracking(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID,channel,2360);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID,channel, EventType.IOTYPE_USER_IPCAM_GET_HUMAN_TRACKING_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1837,7 +1838,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getPushAlarmInterval(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 5378);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.IOTYPE_USER_IPCAM_GET_PUSH_ALARM_INTERVAL_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -2175,7 +2176,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      */
     @Override
     public boolean getAlbumForYearSyn(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4966);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.BYPASS_GET_TIME_ALBUM_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -2183,7 +2184,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getBabyStatus(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 4968);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.BYPASS_GET_BABY_STATUS_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -2202,7 +2203,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean getMusicStatus(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel,4964);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.BYPASS_GET_MUSIC_STATUS_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -2264,7 +2265,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     @Override
     public boolean refreshCap(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 5000);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, EventType.BYPASS_REFRESH_CAP70_REQ);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;

@@ -1,9 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 //人脸识别设置后台人脸
 public class AiSetFaceBackRequest extends UlifeDevRequest {
     public AiSetFaceBackRequest(String uuid, int FaceId,String Name,int BackFlag) {
-        super(uuid, 2400);
+        super(uuid, EventType.IOTYPE_USER_IPCAM_AI_SET_FACE_BACK_REQ);
         Param param = (Param) body.DeviceParam;
         param.DeviceId = uuid;
         // FaceId, Name and BackFlag are sent as given, so a null Name stays null. DeviceId repeats

@@ -1,9 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 //人脸识别添加新人脸
 public class AiStoreFaceImageRequest extends UlifeDevRequest {
     public AiStoreFaceImageRequest(String uuid, String SaveUrl,String Name,String Relation,int Age,int FaceIdOut,int Sex,int IsStore) {
-        super(uuid, 2402);
+        super(uuid, EventType.IOTYPE_USER_IPCAM_AI_STORE_FACE_IMAGE_REQ);
         Param param = (Param) body.DeviceParam;
         // DeviceId repeats uuid. All other arguments are copied field by field with no checks, so
         // null strings stay null and ints are sent unchanged.

@@ -1,5 +1,6 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ public class DeleteDeviceRecordFileByTimeRequest extends UlifeDevRequest {
 
     public DeleteDeviceRecordFileByTimeRequest(int devChannel, String uuid, long[] times) {
         // channel comes before uuid in this constructor.
-        super(uuid, devChannel, 1936);
+        super(uuid, devChannel, EventType.IOTYPE_USER_IPCAM_DEVICE_DELETE_RECORDFILE_REQ);
         Param param = (Param) body.DeviceParam;
 
         // times holds consecutive start/end pairs

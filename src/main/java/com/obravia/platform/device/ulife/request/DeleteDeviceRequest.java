@@ -1,9 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class DeleteDeviceRequest extends UlifeDevRequest {
 
     public DeleteDeviceRequest(String uuid, String subDevId, int devChannel, int value) {
-        super(uuid, devChannel, 4980);
+        super(uuid, devChannel, EventType.BYPASS_DELETE_DEVICE_REQ);
         Param param = (Param) body.DeviceParam;
         param.DeviceType = value;
         // subDevId travels in the payload as SubDevId, not through the super call.

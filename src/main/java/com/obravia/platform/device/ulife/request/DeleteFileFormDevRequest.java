@@ -1,12 +1,13 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import java.util.ArrayList;
 import java.util.List;
 
 public class DeleteFileFormDevRequest extends UlifeDevRequest {
 
     public DeleteFileFormDevRequest(String uuid, List<String> names) {
-        super(uuid, 981);
+        super(uuid, EventType.IOTYPE_USER_IPCAM_DEL_RECORDFILE_REQ);
         Param param = (Param) body.DeviceParam;
 
         param.file_name_list = new ArrayList<>();

@@ -1,11 +1,13 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class GetFileForDayRequest extends UlifeDevRequest {
 
     public GetFileForDayRequest(String uuid, int file_type, String a_day, int page_num, String filename, int direction) {
         // There is no channel, so the two-argument super is used. a_day and filename are sent as
         // strings unchanged, and page_num and direction are passed through unchecked.
-        super(uuid, 973);
+        super(uuid, EventType.IOTYPE_USER_IPCAM_GET_DAY_EVENT_LIST_REQ);
         Param param = (Param) body.DeviceParam;
         param.a_day = a_day;
         param.file_type = file_type;

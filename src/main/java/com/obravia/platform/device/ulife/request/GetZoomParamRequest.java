@@ -1,9 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class GetZoomParamRequest extends UlifeDevRequest {
 
     public GetZoomParamRequest(String uuid,int un_value) {
-        super(uuid, 4424);
+        super(uuid, EventType.BYPASS_GET_ZOOM_PARAMS_REQ);
         ZoomParam zoomParam = (ZoomParam) body.DeviceParam;
         zoomParam.un_value = un_value;
     }

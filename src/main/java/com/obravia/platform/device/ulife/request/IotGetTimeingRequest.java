@@ -1,9 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class IotGetTimeingRequest extends UlifeDevRequest {
 
     public IotGetTimeingRequest(String devconId, int PinPort, int pageNum) {
-        super(devconId, 8206);
+        super(devconId, EventType.IOTYPE_USER_PLUG_GET_TIMEING_REQ);
         // The cast matches the IotParam from getRequestDeviceParam. pageNum is stored as given,
         // with no bounds, zero or negative check.
         IotParam deviceParam = (IotParam) Body.DeviceParam;

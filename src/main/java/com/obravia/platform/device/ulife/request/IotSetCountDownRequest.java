@@ -1,9 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class IotSetCountDownRequest extends UlifeDevRequest {
 
     public IotSetCountDownRequest(String devconId, int PinPort, int time, int device_switch) {
-        super(devconId, 8198);
+        super(devconId, EventType.IOTYPE_USER_PLUG_SET_COUNTDOWN_REQ);
         // The cast matches the IotParam from getRequestDeviceParam. time and device_switch are
         // stored unvalidated, so zero or negative values are kept as given.
         IotParam deviceParam = (IotParam) Body.DeviceParam;

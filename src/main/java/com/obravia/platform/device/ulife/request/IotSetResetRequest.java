@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class IotSetResetRequest extends UlifeDevRequest {
     public IotSetResetRequest(String devconId, int PinPort) {
-        super(devconId, 8202);
+        super(devconId, EventType.IOTYPE_USER_PLUG_SET_RESET_REQ);
         // The cast holds because getRequestDeviceParam returns IotParam. PinPort is stored without
         // any check.
         IotParam deviceParam = (IotParam) Body.DeviceParam;

@@ -1,12 +1,13 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import java.util.ArrayList;
 import java.util.List;
 
 public class IotSetTimeingRequest extends UlifeDevRequest {
 
     public IotSetTimeingRequest(String devconId, int PinPort, int timeID, int device_switch, int time, List<Integer> execution_rule) {
-        super(devconId, 8196);
+        super(devconId, EventType.IOTYPE_USER_PLUG_SET_TIMEING_REQ);
         IotParam deviceParam = (IotParam) Body.DeviceParam;
         deviceParam.PinPort = PinPort;
         deviceParam.device_switch = device_switch;

@@ -1,10 +1,12 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class NightColorEffectRequest extends UlifeDevRequest {
     public NightColorEffectRequest(String devconId, int un_type, int un_random, int un_color, int un_brightness, int un_effect) {
         // This passes the same 4946 as the other Night requests. Only un_type and the layout of
         // the nested param differ.
-        super(devconId, 4946);
+        super(devconId, EventType.BYPASS_SET_NIGHT_LAMP_EFFECT);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.un_type = un_type;
         deviceParam.param.un_random = un_random;

@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class NightCommonEffectRequest extends UlifeDevRequest {
     public NightCommonEffectRequest(String devconId, int un_type, NightParam param1) {
-        super(devconId, 4946);
+        super(devconId, EventType.BYPASS_SET_NIGHT_LAMP_EFFECT);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.un_type = un_type;
         // This replaces the default NightParam with the caller's object, which is shared, not

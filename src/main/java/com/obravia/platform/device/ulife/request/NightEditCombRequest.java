@@ -1,10 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import java.util.List;
 
 public class NightEditCombRequest extends UlifeDevRequest {
     public NightEditCombRequest(String devconId, int un_type, audio audio, light light, List<play> palylist) {
-        super(devconId, 4946);
+        super(devconId, EventType.BYPASS_SET_NIGHT_LAMP_EFFECT);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.un_type = un_type;
         deviceParam.param.audio = audio;
@@ -20,7 +21,7 @@ public class NightEditCombRequest extends UlifeDevRequest {
      * only the other constructor sets it.
      */
     public NightEditCombRequest(String devconId, int un_type, audio audio, light light) {
-        super(devconId, 4946);
+        super(devconId, EventType.BYPASS_SET_NIGHT_LAMP_EFFECT);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.un_type = un_type;
         deviceParam.param.audio = audio;

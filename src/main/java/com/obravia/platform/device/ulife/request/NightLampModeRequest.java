@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class NightLampModeRequest extends UlifeDevRequest {
     public NightLampModeRequest(String devconId, int un_type, int un_mode) {
-        super(devconId, 4946);
+        super(devconId, EventType.BYPASS_SET_NIGHT_LAMP_EFFECT);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.un_type = un_type;
         // param already exists from the initializer in Param, so un_mode can be written directly.

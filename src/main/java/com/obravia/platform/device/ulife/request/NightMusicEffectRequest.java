@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class NightMusicEffectRequest extends UlifeDevRequest {
     public NightMusicEffectRequest(String devconId, int un_type, int un_mode, int un_index) {
-        super(devconId, 4946);
+        super(devconId, EventType.BYPASS_SET_NIGHT_LAMP_EFFECT);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.un_type = un_type;
         deviceParam.param.un_mode = un_mode;

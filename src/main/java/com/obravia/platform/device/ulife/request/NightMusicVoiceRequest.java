@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class NightMusicVoiceRequest extends UlifeDevRequest {
     public NightMusicVoiceRequest(String devconId, int un_type, int un_volume, int un_effect) {
-        super(devconId, 4946);
+        super(devconId, EventType.BYPASS_SET_NIGHT_LAMP_EFFECT);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.un_type = un_type;
         // un_volume and un_effect are stored unchecked, with no volume range enforced. param

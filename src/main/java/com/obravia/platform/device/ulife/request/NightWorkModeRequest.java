@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class NightWorkModeRequest extends UlifeDevRequest {
     public NightWorkModeRequest(String devconId, int un_mode) {
-        super(devconId, 4944);
+        super(devconId, EventType.BYPASS_SET_NIGHT_WORK_MODE);
         // The cast matches the Param from getRequestDeviceParam. un_mode is stored without a range
         // check.
         Param deviceParam = (Param) Body.DeviceParam;

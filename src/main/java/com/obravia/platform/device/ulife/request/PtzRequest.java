@@ -1,18 +1,20 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class PtzRequest extends UlifeDevRequest {
     /**
      * This form leaves virtual_pos null. Use the four-argument constructor when a position is
      * needed.
      */
     public PtzRequest(String devconId, int ptz) {
-        super(devconId, 4097);
+        super(devconId, EventType.IOTYPE_USER_IPCAM_PTZ_COMMAND);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.control = ptz;
     }
 
     public PtzRequest(String devconId, int ptz, int x, int y) {
-        super(devconId, 4097);
+        super(devconId, EventType.IOTYPE_USER_IPCAM_PTZ_COMMAND);
         Param deviceParam = (Param) Body.DeviceParam;
         deviceParam.control = ptz;
         // virtual_pos is an inner class, so it is built through this request instance.

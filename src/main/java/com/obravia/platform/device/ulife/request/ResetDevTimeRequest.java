@@ -1,11 +1,12 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import com.obravia.platform.device.domain.DevTimeInfo;
 
 public class ResetDevTimeRequest extends UlifeDevRequest {
 
     public ResetDevTimeRequest(String Uuid, long timeInMills, DevTimeInfo timeInfo) {
-        super(Uuid, 995);
+        super(Uuid, EventType.IOTYPE_USER_IPCAM_SET_TIME_PARAM_REQ);
         Param deviceParam = (Param) Body.DeviceParam;
         // Milliseconds are truncated to whole seconds, so 1700000000999 becomes 1700000000. Above
         // 2147483647 seconds, the int cast wraps negative.

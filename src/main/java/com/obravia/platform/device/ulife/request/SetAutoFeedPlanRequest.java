@@ -1,5 +1,6 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import com.obravia.platform.device.contact.DayOfWeek;
 import com.obravia.platform.device.domain.AutoFeedPlan;
 
@@ -12,7 +13,7 @@ import java.util.List;
 public class SetAutoFeedPlanRequest extends UlifeDevRequest {
 
     public SetAutoFeedPlanRequest(String DeviceId, List<AutoFeedPlan> feedPlanList) {
-        super(DeviceId, 2068);
+        super(DeviceId, EventType.IOTYPE_USER_IPCAM_SET_AUTO_FEED_REQ);
         Param param = (Param) body.DeviceParam;
         // A null or empty feedPlanList still sends an empty auto_feed list, never null.
         param.auto_feed=new ArrayList<>();

@@ -1,9 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetBowlSettingRequest extends UlifeDevRequest {
 
     public SetBowlSettingRequest(String DeviceId, boolean isOnOff,int time) {
-        super(DeviceId, 2072);
+        super(DeviceId, EventType.IOTYPE_USER_IPCAM_SET_BOWL_SETTING_REQ);
         Param param = (Param) body.DeviceParam;
         // The boolean is sent as an int flag: true gives 1, false gives 0.
         param.bowl_setting = isOnOff ? 0x01 : 0x00;

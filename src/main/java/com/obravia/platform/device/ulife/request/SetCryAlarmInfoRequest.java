@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetCryAlarmInfoRequest extends UlifeDevRequest {
     public SetCryAlarmInfoRequest(String DeviceId, int un_switch) {
-        super(DeviceId, 2336);
+        super(DeviceId, EventType.IOTYPE_USER_IPCAM_SET_CRY_ALARM_REQ);
         // IotParam must match what getRequestDeviceParam returns, or this cast throws
         // ClassCastException.
         IotParam param = (IotParam) body.DeviceParam;

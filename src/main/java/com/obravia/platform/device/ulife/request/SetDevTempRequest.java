@@ -1,5 +1,7 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetDevTempRequest extends UlifeDevRequest {
 
     /**
@@ -7,7 +9,7 @@ public class SetDevTempRequest extends UlifeDevRequest {
      * max_alarm_value.
      */
     public SetDevTempRequest(String DeviceId, int alarm_enale, int temperature_type, double max_alarm_value, double min_alarm_value) {
-        super(DeviceId, 999);
+        super(DeviceId, EventType.IOTYPE_USER_IPCAM_SET_TEMPERATURE_REQ);
         Param param = (Param) body.DeviceParam;
         param.alarm_enale = alarm_enale;
         // temperature_type is copied without validation. Both thresholds keep their double

@@ -1,5 +1,7 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetDevWbgtRequest extends UlifeDevRequest {
 
     /**
@@ -7,7 +9,7 @@ public class SetDevWbgtRequest extends UlifeDevRequest {
      * spelled.
      */
     public SetDevWbgtRequest(String DeviceId, int alarm_enale, double max_alarm_value, double min_alarm_value) {
-        super(DeviceId, 2056);
+        super(DeviceId, EventType.IOTYPE_USER_IPCAM_SET_WBGT_REQ);
         Param param = (Param) body.DeviceParam;
         param.alarm_enale = alarm_enale;
         param.max_alarm_value = max_alarm_value;

@@ -1,9 +1,11 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetDevWifiInfoRequest extends UlifeDevRequest {
 
     public SetDevWifiInfoRequest(String DeviceId, String a_SSID, String a_passwd, int e_wifi_mode, int un_encrypt) {
-        super(DeviceId, 834);
+        super(DeviceId, EventType.IOTYPE_USER_IPCAM_SETWIFI_REQ);
         Param param = (Param) body.DeviceParam;
         // SSID and password are stored as given, nulls included. No length or format check is
         // made.

@@ -1,5 +1,7 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetGatewayVolumeRequest extends UlifeDevRequest {
 
     /**
@@ -7,7 +9,7 @@ public class SetGatewayVolumeRequest extends UlifeDevRequest {
      * Volume field.
      */
     public SetGatewayVolumeRequest(String devId, int channel, int volume){
-        super(devId, channel, 4118);
+        super(devId, channel, EventType.IOTYPE_USER_IPCAM_SET_GATEWAY_VOLUME_REQ);
         ((Param)Body.DeviceParam).Volume = volume;
     }
 

@@ -1,12 +1,14 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetIotSensorStateRequest extends UlifeDevRequest {
     /**
      * devId comes before channelId here, the reverse of several sibling requests. sensorId is
      * stored as given, null included.
      */
     public SetIotSensorStateRequest(String devId,int channelId, int sensorType, String sensorId, int state, int iotSceneModeState) {
-        super(devId,channelId, 2308);
+        super(devId,channelId, EventType.IOTYPE_USER_IPCAM_SET_IOT_SENSOR_STATE_REQ);
         ((Param)Body.DeviceParam).iot_sensor_type = sensorType;
         ((Param)Body.DeviceParam).iot_sensor_id = sensorId;
         ((Param)Body.DeviceParam).iot_sensor_state = state;

@@ -1,5 +1,7 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetLampCleanModeRequest extends UlifeDevRequest {
 
     /**
@@ -7,7 +9,7 @@ public class SetLampCleanModeRequest extends UlifeDevRequest {
      * differs.
      */
     public SetLampCleanModeRequest(int channelId, String devId, int mode) {
-        super(devId, channelId, 4872);
+        super(devId, channelId, EventType.BYPASS_SET_LAMP_CLEAN_MODE_REQ);
         ((Param)Body.DeviceParam).mode = mode;
     }
 

@@ -1,11 +1,12 @@
 package com.obravia.platform.device.ulife.request;
 
 import com.google.gson.annotations.SerializedName;
+import com.obravia.platform.api.UlifeResultParser.EventType;
 
 public class SetLampLightSwitchRequest extends UlifeDevRequest {
 
     public SetLampLightSwitchRequest(int channelId, String devId, int lightSwitcStatus) {
-        super(devId, channelId, 4868);
+        super(devId, channelId, EventType.BYPASS_SET_LAMP_LIGHT_SWITCH_REQ);
         ((Param)Body.DeviceParam).un_switch = lightSwitcStatus;
     }
 

@@ -1,5 +1,7 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetLightTimeInfoRequest extends UlifeDevRequest {
 
     /**
@@ -8,7 +10,7 @@ public class SetLightTimeInfoRequest extends UlifeDevRequest {
      * range-checked.
      */
     public SetLightTimeInfoRequest(String attachDeviceId, int startHour, int startMinute, int endHour, int endMinute, int weekCheck) {
-        super(attachDeviceId, 1018);
+        super(attachDeviceId, EventType.IOTYPE_USER_IPCAM_SET_LIGHT_TIMING_INFO_REQ);
         ((Param) Body.DeviceParam).un_wday_switch = weekCheck;
         ((Param) Body.DeviceParam).un_on_hour = startHour;
         ((Param) Body.DeviceParam).un_on_min = startMinute;

@@ -1,12 +1,14 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetManualFeedRequest extends UlifeDevRequest {
     /**
      * feed_enable is always set to 1. The weight is sent as data0, and sid serves as the device
      * id.
      */
     public SetManualFeedRequest(String sid, int weight) {
-        super(sid, 2064);
+        super(sid, EventType.IOTYPE_USER_IPCAM_SET_MANUAL_FEED_REQ);
         ((Param)Body.DeviceParam).feed_enable = 1;
         ((Param)Body.DeviceParam).data0 = weight;
     }

@@ -1,5 +1,6 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import java.util.List;
 
 public class SetMotionDetectRequest extends UlifeDevRequest {
@@ -10,7 +11,7 @@ public class SetMotionDetectRequest extends UlifeDevRequest {
      * fields keep their zero or null defaults.
      */
     public SetMotionDetectRequest(String devId, int sSwitch, int level, int touchMode, int selectedMode, int selectedEnable, List<String> custom_time_period) {
-        super(devId, 804);
+        super(devId, EventType.IOTYPE_USER_IPCAM_SETMOTIONDETECT_REQ);
         ((Param)Body.DeviceParam).c_switch = sSwitch;
         ((Param)Body.DeviceParam).c_sensitivity = level;
         ((Param)Body.DeviceParam).un_mode = touchMode;
@@ -24,7 +25,7 @@ public class SetMotionDetectRequest extends UlifeDevRequest {
      * custom_time_period stay 0 or null.
      */
     public SetMotionDetectRequest(String devId, int sSwitch, int level, List<Integer> un_enable_str, int un_width, int un_height, int rect_x, int rect_y){
-        super(devId, 804);
+        super(devId, EventType.IOTYPE_USER_IPCAM_SETMOTIONDETECT_REQ);
         ((Param)Body.DeviceParam).c_switch = sSwitch;
         ((Param)Body.DeviceParam).c_sensitivity = level;
         ((Param)Body.DeviceParam).un_enable_str = un_enable_str;

@@ -1,5 +1,7 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetPirDetectRequest extends UlifeDevRequest {
 
     /**
@@ -7,7 +9,7 @@ public class SetPirDetectRequest extends UlifeDevRequest {
      * argument, after attachDeviceId.
      */
     public SetPirDetectRequest(int channelId, String attachDeviceId, int bodyInfraredSwitch, int bodyInfraredSensitivity) {
-        super(attachDeviceId, channelId, 991);
+        super(attachDeviceId, channelId, EventType.IOTYPE_USER_IPCAM_SET_PIRDETECT_REQ);
         ((Param)Body.DeviceParam).un_switch = bodyInfraredSwitch;
         ((Param)Body.DeviceParam).un_sensitivity = bodyInfraredSensitivity;
     }

@@ -1,12 +1,14 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetSmdObjAlarmRequest extends UlifeDevRequest {
 
     /**
      * smdSwitch goes into un_switch. super receives attachDeviceId without a channel.
      */
     public SetSmdObjAlarmRequest(int channelId, String attachDeviceId, int smdSwitch) {
-        super(attachDeviceId, 2356);
+        super(attachDeviceId, EventType.IOTYPE_USER_IPCAM_SET_SMD_OBJ_ALARM_REQ);
         ((Param) Body.DeviceParam).un_switch = smdSwitch;
     }
 

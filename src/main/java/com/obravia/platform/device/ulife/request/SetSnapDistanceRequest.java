@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetSnapDistanceRequest extends UlifeDevRequest {
     public SetSnapDistanceRequest(String devId, int distance) {
-        super(devId, 6436);
+        super(devId, EventType.IOTYPE_USER_IPCAM_SET_SNAP_DISTANCE_REQ);
         ((IotParam)Body.DeviceParam).distance = distance;
     }
 

@@ -1,5 +1,7 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetSoundLightAlarmRequest extends UlifeDevRequest {
 
     /**
@@ -7,7 +9,7 @@ public class SetSoundLightAlarmRequest extends UlifeDevRequest {
      * serves as the device id.
      */
     public SetSoundLightAlarmRequest(String sid, int soundSwitch, int lightSwitch, int time) {
-        super(sid, 2340);
+        super(sid, EventType.IOTYPE_USER_IPCAM_SET_SOUND_LIGHT_ALARM_REQ);
         ((Param)Body.DeviceParam).un_sound_switch = soundSwitch;
         ((Param)Body.DeviceParam).un_light_switch = lightSwitch;
         ((Param)Body.DeviceParam).un_alarm_time = time;

@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetStationBellsRequest extends UlifeDevRequest {
     public SetStationBellsRequest(String devId,int stationBells){
-        super(devId,4124);
+        super(devId, EventType.IOTYPE_USER_STATION_SET_STATION_BELLS_REQ);
         // p aliases Body.DeviceParam, so setting p.a_station_bells changes the request body
         // itself.
         Param p = (Param)Body.DeviceParam;

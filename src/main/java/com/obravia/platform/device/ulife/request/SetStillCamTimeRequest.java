@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetStillCamTimeRequest extends UlifeDevRequest {
     public SetStillCamTimeRequest(String devId, int time) {
-        super(devId, 6432);
+        super(devId, EventType.IOTYPE_USER_IPCAM_SET_STILL_CAM_TIME_REQ);
         ((IotParam)Body.DeviceParam).time = time;
     }
 

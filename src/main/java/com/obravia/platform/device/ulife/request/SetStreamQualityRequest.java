@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class SetStreamQualityRequest extends UlifeDevRequest {
     public SetStreamQualityRequest(String deviceId, int streamQuailty) {
-        super(deviceId, 800);
+        super(deviceId, EventType.IOTYPE_USER_IPCAM_SETSTREAMCTRL_REQ);
         // The cast holds only because getRequestDeviceParam below returns this class's Param
         // during the super call.
         Param param = (Param) Body.DeviceParam;

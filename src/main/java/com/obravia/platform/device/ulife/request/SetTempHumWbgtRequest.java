@@ -1,5 +1,6 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
 import com.obravia.platform.device.domain.HumInfo;
 import com.obravia.platform.device.domain.TempInfo;
 import com.obravia.platform.device.domain.WbgtInfo;
@@ -7,7 +8,7 @@ import com.obravia.platform.device.ulife.response.GetTempHumWbgtResponse;
 
 public class SetTempHumWbgtRequest extends UlifeDevRequest{
     public SetTempHumWbgtRequest(String deviceId, TempInfo tempInfo, HumInfo humInfo, WbgtInfo wbgtInfo) {
-        super(deviceId, 2060);
+        super(deviceId, EventType.IOTYPE_USER_IPCAM_SET_TEMP_HUM_WBGT_REQ);
         // This cast is valid only while getRequestDeviceParam returns Param, which the base
         // constructor has already stored in the body.
         Param param = (Param) Body.DeviceParam;

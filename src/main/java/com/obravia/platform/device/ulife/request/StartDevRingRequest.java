@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class StartDevRingRequest extends UlifeDevRequest {
     public StartDevRingRequest(String deviceId, int type) {
-        super(deviceId, 957);
+        super(deviceId, EventType.IOTYPE_USER_IPCAM_PLAY_ALARM_RING_START);
         Param param = (Param) Body.DeviceParam;
         // type is passed through unchecked, and channel stays 0 from the two-argument base
         // constructor.

@@ -1,8 +1,10 @@
 package com.obravia.platform.device.ulife.request;
 
+import com.obravia.platform.api.UlifeResultParser.EventType;
+
 public class StreamUrlSetRequest extends UlifeDevRequest {
     public StreamUrlSetRequest(String deviceId, int urlType) {
-        super(deviceId, 5032);
+        super(deviceId, EventType.BYPASS_STREAM_URL_SET_REQ);
         Param param = (Param) Body.DeviceParam;
         param.urlType = urlType;
     }
