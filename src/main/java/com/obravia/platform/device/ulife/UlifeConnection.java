@@ -189,8 +189,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      * caller whether the reply was used: true after posting, false when the parser gave nothing.
      */
     @Override
-    public boolean onRecvCallBack(int comTag, int result, String resultStr, int requestTag, BaseResponse reponse) {
-        DevResult devResult = UlifeResultParser.parser(comTag, result, resultStr, requestTag, reponse);
+    public boolean onRecvCallBack(int comTag, int result, String resultStr, int requestTag, BaseResponse response) {
+        DevResult devResult = UlifeResultParser.parser(comTag, result, resultStr, requestTag, response);
         // A reply the parser does not map comes back as null. It stops here and never reaches
         // postResult, so no listener hears about it.
         if (devResult == null) return false;
@@ -293,25 +293,25 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     /********* 查询设备一个月内有录像的日期 ***********/
     @Override
-    public boolean getFileForMonth(int channel, int value) {
-        return getFileForMonth(channel, value, null);
+    public boolean getFileForMonth(int channel, int reqTag) {
+        return getFileForMonth(channel, reqTag, null);
     }
 
     /**
      * Forwards with partition 0.
      */
     @Override
-    public boolean getFileForMonth(int channel, int value, String subDevId) {
-        return getFileForMonth(channel, value, subDevId, 0);
+    public boolean getFileForMonth(int channel, int reqTag, String subDevId) {
+        return getFileForMonth(channel, reqTag, subDevId, 0);
     }
 
     /**
-     * The month value is not put into the request. It is handed to the five-argument
-     * PlatformApiTask as the last argument, together with the fixed 3 and 10. The callback is
-     * attached on its own line afterwards instead of being chained.
+     * reqTag is not put into the request. It is handed to the five-argument PlatformApiTask as the
+     * last argument, together with the CGSA server and the short link. The callback is attached on
+     * its own line afterwards instead of being chained.
      */
     @Override
-    public boolean getFileForMonth(int channel, int value, String subDevId, int partionIndex) {
+    public boolean getFileForMonth(int channel, int reqTag, String subDevId, int partionIndex) {
         // subDevId may be null and partionIndex may be 0, since both shorter overloads pass
         // exactly those.
         UlifeDevRequest request = new GetFileForMonthRequest(super.deviceID, channel, subDevId, partionIndex);
@@ -319,7 +319,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         // Timeout is the plain TIME_OUT (10000) even though this uses the longer constructor form.
         PlatformApiTask task = new PlatformApiTask(ServerType.CGSA
                 , request, TIME_OUT,
-                PlatformApiTask.TYPE_SHORT_LINK, value);
+                PlatformApiTask.TYPE_SHORT_LINK, reqTag);
 
         task.setOnRecvCallback(this);
         submitt(task);
@@ -530,8 +530,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Override
     public boolean formatDevSdCard(int logicId, int mode) {
         UlifeDevRequest ulifeDevRequest = new FormatDevSdCardRequest(super.deviceID, mode);
-        // Formatting gets 120000 (TIME_OUT * 12). It uses 9 where the month query uses 10, and 0
-        // as the last argument.
+        // Formatting gets 120000 (TIME_OUT * 12). It uses the long link where the month query uses
+        // the short link, and 0 as the last argument.
         PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, ulifeDevRequest, TIME_OUT * 12, PlatformApiTask.TYPE_LONG_LINK, 0);
         task.setOnRecvCallback(this);
         submitt(task);
@@ -840,8 +840,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     /****** 设置设备录像时长 ****/
     @Override
-    public boolean setDevRecordDuration(int channel, int doorbellTime) {
-        UlifeDevRequest request = new SetDevRecordDurationRequest(super.deviceID, doorbellTime);
+    public boolean setDevRecordDuration(int channel, int duration) {
+        UlifeDevRequest request = new SetDevRecordDurationRequest(super.deviceID, duration);
         PlatformApiTask apiTask = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
@@ -913,17 +913,17 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取设备所有的录像类型与录像      ****/
     @Deprecated
     @Override
-    public boolean getAllRecordList(int logicId,int type, String startTime, String endTime) {
+    public boolean getAllRecordList(int channel,int requestCode, String startTime, String endTime) {
         // The deprecated form forwards with no sub-device (null).
-        return getAllRecordList(logicId, type,null, startTime, endTime);
+        return getAllRecordList(channel, requestCode,null, startTime, endTime);
     }
 
     @Override
-    public boolean getAllRecordList(int logicId, int type, String subDevId, String startTime, String endTime) {
-        // type is used twice: inside the request and again as the last task argument.
-        UlifeDevRequest request = new GetAllRecordListRequest(super.deviceID, logicId, type, subDevId, startTime, endTime);
-        // The timeout is 30000 (TIME_OUT * 3), and the 3 and 9 match the format task.
-        PlatformApiTask apiTask = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_LONG_LINK, type).setOnRecvCallback(this);
+    public boolean getAllRecordList(int channel, int requestCode, String subDevId, String startTime, String endTime) {
+        // requestCode is used twice: inside the request and again as the last task argument.
+        UlifeDevRequest request = new GetAllRecordListRequest(super.deviceID, channel, requestCode, subDevId, startTime, endTime);
+        // The timeout is 30000 (TIME_OUT * 3), and the server and link match the format task.
+        PlatformApiTask apiTask = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_LONG_LINK, requestCode).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
     }
@@ -931,16 +931,16 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取设备所有的报警类型     ****/
     @Deprecated
     @Override
-    public boolean getAllAlarmList(int logicId,int type, String startTime, String endTime) {
+    public boolean getAllAlarmList(int channel,int requestCode, String startTime, String endTime) {
         // The deprecated form forwards with no sub-device (null).
-        return getAllAlarmList(logicId,type, null, startTime, endTime);
+        return getAllAlarmList(channel,requestCode, null, startTime, endTime);
     }
 
     @Override
-    public boolean getAllAlarmList(int logicId, int type, String subDevId,String startTime, String endTime) {
-        // As with the record list, type goes into the request and also onto the task.
-        UlifeDevRequest request = new GetAllAlarmListRequest(super.deviceID, logicId, type,subDevId, startTime, endTime);
-        PlatformApiTask apiTask = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_LONG_LINK, type).setOnRecvCallback(this);
+    public boolean getAllAlarmList(int channel, int requestCode, String subDevId,String startTime, String endTime) {
+        // As with the record list, requestCode goes into the request and also onto the task.
+        UlifeDevRequest request = new GetAllAlarmListRequest(super.deviceID, channel, requestCode,subDevId, startTime, endTime);
+        PlatformApiTask apiTask = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_LONG_LINK, requestCode).setOnRecvCallback(this);
         submitt(apiTask);
         return true;
     }
@@ -967,7 +967,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
         // channel, subDevId and referenceTime go into the request. demand is only given to the
         // task.
         UlifeDevRequest request = new GetRefreshRecordListRequest(super.deviceID, channel, subDevId, referenceTime);
-        // The timeout is 30000, with 3 and 10 as in the month query.
+        // The timeout is 30000, with the server and link of the month query.
         PlatformApiTask task = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 3, PlatformApiTask.TYPE_SHORT_LINK, demand).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1069,8 +1069,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 食量校准 ****/
     @Override
     public boolean setFeedCalibration(int channel) {
-        // Calibration always sends 1. It gets 120000 with 3, 9 and 0, the same task shape as
-        // formatting.
+        // Calibration always sends 1. It gets 120000 with the long link and 0, the same task shape
+        // as formatting.
         UlifeDevRequest request = new SetFeedCalibrationRequest(super.deviceID, 1);
         PlatformApiTask apiTask = new PlatformApiTask(ServerType.CGSA, request, TIME_OUT * 12, PlatformApiTask.TYPE_LONG_LINK, 0).setOnRecvCallback(this);
         submitt(apiTask);
@@ -1116,8 +1116,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
 
     /**** 设置智能碗和手动喂食 ****/
     @Override
-    public boolean setBowlSwitch(int channel, boolean bool) {
-        UlifeDevRequest request = new SetBowlSwitchRequest(super.deviceID, bool);
+    public boolean setBowlSwitch(int channel, boolean bowlSwitch) {
+        UlifeDevRequest request = new SetBowlSwitchRequest(super.deviceID, bowlSwitch);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1474,8 +1474,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      * bit is passed as given, and channel is not sent.
      */
     @Override
-    public boolean setStreamBitRateLevel(int channel, int bit) {
-        UlifeDevRequest request = new SetStreamBitRateLevelRequest(super.deviceID, bit);
+    public boolean setStreamBitRateLevel(int channel, int bitRateLevel) {
+        UlifeDevRequest request = new SetStreamBitRateLevelRequest(super.deviceID, bitRateLevel);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1799,8 +1799,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      * Channel comes first in this request constructor.
      */
     @Override
-    public boolean setSmdObjAlarm(int channel, int switch1) {
-        SetSmdObjAlarmRequest request = new SetSmdObjAlarmRequest(channel,super.deviceID,switch1);
+    public boolean setSmdObjAlarm(int channel, int smdSwitch) {
+        SetSmdObjAlarmRequest request = new SetSmdObjAlarmRequest(channel,super.deviceID,smdSwitch);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1818,8 +1818,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      * Channel comes first in this request constructor.
      */
     @Override
-    public boolean setHumanTracking(int channel, int switch1) {
-        SetHumanTrackingRequest request = new SetHumanTrackingRequest(channel,super.deviceID,switch1);
+    public boolean setHumanTracking(int channel, int trackingSwitch) {
+        SetHumanTrackingRequest request = new SetHumanTrackingRequest(channel,super.deviceID,trackingSwitch);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1845,8 +1845,9 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     }
 
     /**
-     * The keep-alive task uses a fixed 3000 instead of TIME_OUT. The 9 or 10 is chosen from
-     * ConfigManager.transportProtocol on every call: 1 gives 9, any other value gives 10. A change
+     * The keep-alive task uses a fixed 3000 instead of TIME_OUT. The link is chosen from
+     * ConfigManager.transportProtocol on every call: TCP gives the long link, any other value the
+     * short link. A change
      * to that setting therefore takes effect on the next keep-alive, with no reconnect.
      * keepAliveSyn always takes the short link, which brings the reply back to the caller.
      */
@@ -2213,8 +2214,8 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
      * Adding a device gets 60000 (TIME_OUT * 6).
      */
     @Override
-    public boolean addDevice(int channel, int value_type_net) {
-        AddDeviceRequest request = new AddDeviceRequest(super.deviceID,channel,value_type_net);
+    public boolean addDevice(int channel, int deviceType) {
+        AddDeviceRequest request = new AddDeviceRequest(super.deviceID,channel,deviceType);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT*6).setOnRecvCallback(this);
         submitt(task);
         return true;

@@ -4,11 +4,11 @@ import com.obravia.platform.api.UlifeResultParser.EventType;
 
 public class AddDeviceRequest extends UlifeDevRequest {
 
-    public AddDeviceRequest(String uuid, int devChannel, int value) {
+    public AddDeviceRequest(String uuid, int devChannel, int deviceType) {
         super(uuid, devChannel, EventType.BYPASS_ADD_DEVICE_REQ);
         Param param = (Param) body.DeviceParam;
-        // value is sent as DeviceType. DeleteDeviceRequest uses the same field with code 4980.
-        param.DeviceType = value;
+        // DeleteDeviceRequest uses the same DeviceType field with code 4980.
+        param.DeviceType = deviceType;
     }
 
     class Param extends RequestDeviceParam {

@@ -5,11 +5,12 @@ import com.obravia.platform.api.UlifeResultParser.EventType;
 public class SetHumanTrackingRequest extends UlifeDevRequest {
 
     /**
-     * The cast requires Body.DeviceParam to be a Param. smdSwitch goes into un_switch unchanged.
+     * The cast requires Body.DeviceParam to be a Param. trackingSwitch goes into un_switch
+     * unchanged.
      */
-    public SetHumanTrackingRequest(int channelId, String devId, int smdSwitch) {
+    public SetHumanTrackingRequest(int channelId, String devId, int trackingSwitch) {
         super(devId, EventType.IOTYPE_USER_IPCAM_SET_HUMAN_TRACKING_REQ);
-        ((Param)Body.DeviceParam).un_switch = smdSwitch;
+        ((Param)Body.DeviceParam).un_switch = trackingSwitch;
     }
 
     @Override

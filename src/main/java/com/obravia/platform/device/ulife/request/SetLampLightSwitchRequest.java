@@ -5,9 +5,9 @@ import com.obravia.platform.api.UlifeResultParser.EventType;
 
 public class SetLampLightSwitchRequest extends UlifeDevRequest {
 
-    public SetLampLightSwitchRequest(int channelId, String devId, int lightSwitcStatus) {
+    public SetLampLightSwitchRequest(int channelId, String devId, int lightSwitchStatus) {
         super(devId, channelId, EventType.BYPASS_SET_LAMP_LIGHT_SWITCH_REQ);
-        ((Param)Body.DeviceParam).un_switch = lightSwitcStatus;
+        ((Param)Body.DeviceParam).un_switch = lightSwitchStatus;
     }
 
     @Override

@@ -4,11 +4,10 @@ import com.obravia.platform.api.UlifeResultParser.EventType;
 
 public class SetManualFeedRequest extends UlifeDevRequest {
     /**
-     * feed_enable is always set to 1. The weight is sent as data0, and sid serves as the device
-     * id.
+     * feed_enable is always set to 1. The weight is sent as data0.
      */
-    public SetManualFeedRequest(String sid, int weight) {
-        super(sid, EventType.IOTYPE_USER_IPCAM_SET_MANUAL_FEED_REQ);
+    public SetManualFeedRequest(String deviceId, int weight) {
+        super(deviceId, EventType.IOTYPE_USER_IPCAM_SET_MANUAL_FEED_REQ);
         ((Param)Body.DeviceParam).feed_enable = 1;
         ((Param)Body.DeviceParam).data0 = weight;
     }

@@ -22,10 +22,10 @@ public class SetSmdAlarmRequest extends UlifeDevRequest {
             // For example, two areas give permcnt 2 and two Perms entries, in areaList order.
             List<Perms> perms = new ArrayList<>();
             for (DetectionArea area : areaList) {
-                Perms p = new Perms();
+                Perms perm = new Perms();
                 // pcnt copies area.pointCount, not the size of area.points, so the two can differ.
-                p.pcnt = area.pointCount;
-                p.rect = new ArrayList<>();
+                perm.pcnt = area.pointCount;
+                perm.rect = new ArrayList<>();
                 // A null points list yields an empty rect list. Each Rect entry holds one point's
                 // x and y.
                 for (int i = 0; area.points != null && i < area.points.size(); i++) {
@@ -33,9 +33,9 @@ public class SetSmdAlarmRequest extends UlifeDevRequest {
                     Rect rect = new Rect();
                     rect.x = point.x;
                     rect.y = point.y;
-                    p.rect.add(rect);
+                    perm.rect.add(rect);
                 }
-                perms.add(p);
+                perms.add(perm);
             }
             ((Param) Body.DeviceParam).perms = perms;
         }

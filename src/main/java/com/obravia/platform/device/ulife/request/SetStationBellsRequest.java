@@ -5,10 +5,10 @@ import com.obravia.platform.api.UlifeResultParser.EventType;
 public class SetStationBellsRequest extends UlifeDevRequest {
     public SetStationBellsRequest(String devId,int stationBells){
         super(devId, EventType.IOTYPE_USER_STATION_SET_STATION_BELLS_REQ);
-        // p aliases Body.DeviceParam, so setting p.a_station_bells changes the request body
+        // param aliases Body.DeviceParam, so setting param.a_station_bells changes the request body
         // itself.
-        Param p = (Param)Body.DeviceParam;
-        p.a_station_bells = stationBells;
+        Param param = (Param)Body.DeviceParam;
+        param.a_station_bells = stationBells;
     }
 
     @Override

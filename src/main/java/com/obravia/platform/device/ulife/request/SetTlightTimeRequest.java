@@ -1,12 +1,12 @@
 package com.obravia.platform.device.ulife.request;
 
 public class SetTlightTimeRequest extends UlifeDevRequest{
-    public SetTlightTimeRequest(String deviceId, int channel, int onOff) {
+    public SetTlightTimeRequest(String deviceId, int channel, int tlightTime) {
         super(deviceId, 2100);
-        // The cast relies on the getRequestDeviceParam override. onOff is sent unchanged as
+        // The cast relies on the getRequestDeviceParam override. tlightTime is sent unchanged as
         // tlight_time.
         Param param = (Param) Body.DeviceParam;
-        param.tlight_time = onOff;
+        param.tlight_time = tlightTime;
     }
 
     @Override
