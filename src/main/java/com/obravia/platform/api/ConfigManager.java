@@ -433,46 +433,46 @@ public class ConfigManager{
      */
     public String getUrl()
     {
-    	String u=null;
+    	String url=null;
         switch(serverType)
 		{
 			case EN_SERVER:
 			{
-		        u = "https://app-us.camvendor.example";
+		        url = "https://app-us.camvendor.example";
 		        break;
 			}
 			case CN_SERVER:
 			{
-			    u = "https://app-cn.camvendor.example";
+			    url = "https://app-cn.camvendor.example";
 			    break;
 			}
 			case TARGA_SERVER:
 			{
-				u = "https://app-eu.camvendor.example";
+				url = "https://app-eu.camvendor.example";
 				break;
 			}
 			case TEST_SERVER_NET_CN:
 			{
-				u = "https://testapp.camvendor.example";
+				url = "https://testapp.camvendor.example";
 				break;
 			}
 			case Bulgaria_SERVER:
 			{
-				u = HTTPS_Bulgaria_URL;
+				url = HTTPS_Bulgaria_URL;
 				break;
 			}
 			case India_SERVER:{
-				u = HTTPS_India_URL;
+				url = HTTPS_India_URL;
 				break;
 			}
 			case Ripc_SERVER:{
-				u = HTTP_RIPC_URL;
+				url = HTTP_RIPC_URL;
 				break;
 			}
 			default:
 				break;
 
         }
-		return u;
+		return url;
 	}
 }

@@ -301,9 +301,9 @@ public class GosSession implements PlatformSession.OnRecvCallback {
         // Session state is updated here, on the thread that delivered the reply, before anything
         // reaches the listeners. A listener handling a login result on the main thread therefore
         // already sees the new session id, area id and access token through the getters.
-        boolean ishandled = handleResult(platResult, reponseJson);
+        boolean notifyListeners = handleResult(platResult, reponseJson);
         //必须首先处理一些SESSION
-        if (ishandled) {
+        if (notifyListeners) {
             // Listeners are always called on the main looper, never on the receiving thread. They
             // may touch UI directly but must not block.
             mHandler.post(new ResultRunnable(platResult, reponseJson) {

@@ -65,27 +65,27 @@ public class Goscam {
 	 * @param transportProtocolType 设备间传输协议类型 具体类型请参照"GosConnection类"中的定义
 	 * @param projectType 工程相关信息
 	 * @param userType 用户类型
-	 * @param c4_0 是否是4.0设备
+	 * @param support4_0Dev 是否是4.0设备
 	 * @param nDeviceType 设备协议sdk
 	 * @param logPath log存储的路径
      */
-	public static void init(Context ct,int platformType,int transportProtocolType,int projectType, int userType, boolean c4_0,int nDeviceType,String logPath)
+	public static void init(Context ct,int platformType,int transportProtocolType,int projectType, int userType, boolean support4_0Dev,int nDeviceType,String logPath)
 	{
 		mContext = ct;
 		mPlatformType = platformType;
-		isSupport4_0Dev = c4_0;//是否是4.0设备
+		isSupport4_0Dev = support4_0Dev;//是否是4.0设备
 		mUserType = userType;//用户类型
 		
 		// Only platform types 0 and 1 start anything, so other values just store the fields. Only
 		// type 1 initializes GosSession and uses logPath.
 		if (0 == mPlatformType)//C级
 		{
-			GosConnection.InitSDK(mContext,0,transportProtocolType,projectType, userType, c4_0,nDeviceType);
+			GosConnection.InitSDK(mContext,0,transportProtocolType,projectType, userType, support4_0Dev,nDeviceType);
 
 		}
 		else if (1 == mPlatformType)//B级
 		{
-			GosConnection.InitSDK(mContext,1,transportProtocolType,projectType, userType,c4_0,nDeviceType);
+			GosConnection.InitSDK(mContext,1,transportProtocolType,projectType, userType,support4_0Dev,nDeviceType);
 			GosSession.InitSDK(ct, logPath);
 		}
 

@@ -130,17 +130,17 @@ public class PlatformApiParser extends BaseParser {
                     // receives null. The alarm is delivered through a broadcast instead.
                     case "PushMsgRequest": {
                         LogUtil.d("DEV_JNI", "------send cast:DATA=" + data);
-                        PushMsgResult pmr = new PushMsgResult(typeParser, platcode, data);
+                        PushMsgResult pushMsgResult = new PushMsgResult(typeParser, platcode, data);
                         Intent intentCmd = new Intent();
-                        DevAlarmInfo das = pmr.getAlarmInfo();
+                        DevAlarmInfo alarmInfo = pushMsgResult.getAlarmInfo();
                         // pushType is set before the object is added to the intent, so the
                         // receiver sees this push as coming through the MPS channel.
-                        das.pushType = PushType.MPS;
+                        alarmInfo.pushType = PushType.MPS;
                         // The action string and the "EXTRA_PUSH_MSG" key must match what the
                         // receiver reads; changing either on one side only makes the push
                         // disappear silently.
                         intentCmd.setAction("com.goscam.pushmsg.action");
-                        intentCmd.putExtra("EXTRA_PUSH_MSG", das);
+                        intentCmd.putExtra("EXTRA_PUSH_MSG", alarmInfo);
                         // An explicit component limits delivery to this one receiver in the app's
                         // own package. The class name is a plain string, so renaming or moving
                         // that receiver stops delivery without any compile error.

@@ -199,7 +199,7 @@ public class PlatformApiTask implements Runnable {
                         (serverType);
                 // Position of the starting server. Rotation stops when it comes back round to this
                 // index.
-                int sIndex = serverInfos != null ? serverInfos.indexOf(info) : -1;
+                int startIndex = serverInfos != null ? serverInfos.indexOf(info) : -1;
 
                 boolean isRetry;
                 int retrySelf = 0;
@@ -207,11 +207,11 @@ public class PlatformApiTask implements Runnable {
                     isRetry = false;
 
                     // With no usable server, the loop ends with -111 and nothing is sent.
-                    if (info == null || sIndex < 0) {
+                    if (info == null || startIndex < 0) {
                         retVal = -111;
                         LogUtil.e("DEV_JNI", "JAVA Plat RUN error ServerInof is null, " +
                                 "retVal=" + retVal + ",serverType=" + serverType + ",sIndex=" +
-                                sIndex + ", json=" + data);
+                                startIndex + ", json=" + data);
                         break;
                     }
 
@@ -239,15 +239,15 @@ public class PlatformApiTask implements Runnable {
                         retrySelf += 1;
                     } else if ((retVal == -101 || retVal == -105 || retVal ==
                             -20004) && serverInfos != null && serverInfos.size() > 0 &&
-                            sIndex >= 0) {
+                            startIndex >= 0) {
                         // switch to the next server until the starting one is reached again
                         try {
-                            // With 3 servers and sIndex 1, failures try index 2, then 0; the next
-                            // step gives 1 == sIndex, so the loop stops.
+                            // With 3 servers and startIndex 1, failures try index 2, then 0; the next
+                            // step gives 1 == startIndex, so the loop stops.
                             int index = serverInfos.indexOf(info);
                             index = (index + 1) % serverInfos.size();
 
-                            if (sIndex != index) {
+                            if (startIndex != index) {
                                 info = serverInfos.get(index);
                                 isRetry = true;
                             }
@@ -281,13 +281,13 @@ public class PlatformApiTask implements Runnable {
 
         int retVal = 0;
         String url = ConfigManager.getInstance().getUrl();
-        okhttp3.Request request = new okhttp3.Request.Builder()
+        okhttp3.Request httpRequest = new okhttp3.Request.Builder()
                 .url(url)
                 .addHeader("Content-Type", "application/json;charset=utf-8")
                 .addHeader("Content-Length", "" + (data != null ? data.getBytes().length : 0))
                 .post(RequestBody.create(data, null))
                 .build();
-        try (Response response = HttpManager.getInstance().getClient().newCall(request).execute()) {
+        try (Response response = HttpManager.getInstance().getClient().newCall(httpRequest).execute()) {
             // Non-2xx gives -105. A 2xx other than 200 returns the status code itself. A 200 with
             // no body still returns 0 and leaves reponseJson unchanged.
             if (!response.isSuccessful()) {

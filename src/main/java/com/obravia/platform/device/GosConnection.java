@@ -81,11 +81,11 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 	protected int connRetry = CONN_RETRY_COUNT;
 	/**
 	 * Static and shared by all connections. connWaitResultLock is per instance and guards
-	 * CONN_RESULT.
+	 * connResult.
 	 */
 	private static Object connLock = new Object();
 	private Object connWaitResultLock = new Object();
-	private ConnectResult CONN_RESULT = null;
+	private ConnectResult connResult = null;
 	private static int mUserType;
 	protected static Context context;
 	
@@ -105,11 +105,11 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			logPrint = new LogPrint(userType);
 		}
 		DevSession.NativeInit(type);
-		IntentFilter mFilter = new IntentFilter();
-		mFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
-		mFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+		IntentFilter filter = new IntentFilter();
+		filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+		filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 		// This receiver is unregistered in UnInitSDK; both calls go through the static context.
-		context.registerReceiver(mReceiver, mFilter);
+		context.registerReceiver(mReceiver, filter);
 	}
 		
 	/**
@@ -439,7 +439,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 							synchronized (connWaitResultLock) {
 								// Clears any result stored before this close, so the wait below
 								// does not take it as the answer to this attempt.
-								CONN_RESULT = null;
+								connResult = null;
 							}
 							staticLogPrint("", deviceID + "::TUTK,end closeConnect ret=" + ret + ",start conn");
 							ret = session.NativeConnect(
@@ -455,7 +455,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 							LogUtil.d(TAG, deviceID + "::P2P conn get lock,start closeConnect,connType=" + connType.getValue());
 							session.NativeCloseConnect();
 							synchronized (connWaitResultLock) {
-								CONN_RESULT = null;
+								connResult = null;
 							}
 							staticLogPrint("", deviceID + "::P2P,end closeConnect ret=" + ret + ",start conn");
 							LogUtil.d(TAG, deviceID + "::P2P,end closeConnect ret=" + ret + ",start conn");
@@ -473,7 +473,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 							staticLogPrint("", deviceID + "::TCP conn get lock,start closeConnect");
 							session.NativeCloseConnect();
 							synchronized (connWaitResultLock) {
-								CONN_RESULT = null;
+								connResult = null;
 							}
 							staticLogPrint("", deviceID + "::TCP,end closeConnect ret=" + ret + ",start conn");
 							LogUtil.d(TAG, deviceID + "::TCP,end closeConnect ret=" + ret + ",start conn");
@@ -511,8 +511,8 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 							// to listeners itself. An interrupt is only logged and the wait goes
 							// on, so this thread leaves the loop only on a non-11 result.
 							while (isWaitCallback) {
-								connectResult = CONN_RESULT;
-								CONN_RESULT = null;
+								connectResult = connResult;
+								connResult = null;
 								LogUtil.d(TAG, "connect-Connect While connectResult = " + connectResult + " isWaitCallback = " + isWaitCallback);
 									
 								if(connectResult!=null){
@@ -578,15 +578,15 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			// returns true here so it is not posted twice. Only the connect task waits on this
 			// lock, so notify() reaches it.
 			synchronized (connWaitResultLock) {
-				CONN_RESULT = (ConnectResult) result;
-				LogUtil.d(TAG,"connWaitResultLock connWaitResultLock CONN_RESULT = "+CONN_RESULT);
+				connResult = (ConnectResult) result;
+				LogUtil.d(TAG,"connWaitResultLock connWaitResultLock CONN_RESULT = "+connResult);
 				try {
 					connWaitResultLock.notify();
 				} catch (Exception e) {
 
 				}
 				//断开状态直接上报,其余连接结果由连接线程上报
-				if (CONN_RESULT.getConnectStatus() == ConnectStatus.CONNECT_LOST) {
+				if (connResult.getConnectStatus() == ConnectStatus.CONNECT_LOST) {
 					break;
 				}
 				LogUtil.d(TAG,"connect = 正常");

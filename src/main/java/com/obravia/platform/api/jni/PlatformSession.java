@@ -21,7 +21,7 @@ public class PlatformSession {
      * ConcurrentHashMap lets callbacks be added and removed while RecvCallBack reads the map. It
      * rejects null keys and values, so registering or looking up with null throws.
      */
-    private Map<String, OnRecvCallback> backMap = new ConcurrentHashMap<String, OnRecvCallback>();
+    private Map<String, OnRecvCallback> callbackMap = new ConcurrentHashMap<String, OnRecvCallback>();
     /**
      * Key for the single platform-level callback. All platform packets and all device packets that
      * are not Bypass messages go to it.
@@ -54,11 +54,11 @@ public class PlatformSession {
     public void addOnRecvCallback(String key, OnRecvCallback callback) {
         // One callback per key. Registering again under the same key replaces the earlier
         // callback.
-        backMap.put(key, callback);
+        callbackMap.put(key, callback);
     }
 
     public void removeOnRecvCallback(String key) {
-        backMap.remove(key);
+        callbackMap.remove(key);
     }
 
     public static native int NativeNetInit(String logPath);
@@ -111,7 +111,7 @@ public class PlatformSession {
             case 1:
             case 2:
                 // platform的请求和回应
-                OnRecvCallback callback = backMap.get(CALL_BACK_PLATORM);
+                OnRecvCallback callback = callbackMap.get(CALL_BACK_PLATORM);
                 if (callback != null) {
                     // The callback's boolean result is ignored.
                     callback.onRecvCallBack(nProFlag, retVal, szPackage, reqTag, null);
@@ -137,15 +137,15 @@ public class PlatformSession {
                 // DeviceId. The cast holds because the packet was parsed as DevResponse.
                 if (TextUtils.equals("BypassParamResponse", response.MessageType) || TextUtils.equals("BypassParamRequest", response.MessageType)) {
                     // Bypass 消息按设备ID回调
-                    OnRecvCallback devCallBack = backMap.get(((DevResponse) response).Body.DeviceId);
+                    OnRecvCallback devCallBack = callbackMap.get(((DevResponse) response).Body.DeviceId);
                     if (devCallBack != null) {
                         devCallBack.onRecvCallBack(nProFlag, retVal, szPackage, reqTag, response);
                     }
 
                 } else {
-                    OnRecvCallback devCallBack = backMap.get(CALL_BACK_PLATORM);
-                    if (devCallBack != null) {
-                        devCallBack.onRecvCallBack(nProFlag, retVal, szPackage, reqTag, response);
+                    OnRecvCallback platformCallback = callbackMap.get(CALL_BACK_PLATORM);
+                    if (platformCallback != null) {
+                        platformCallback.onRecvCallBack(nProFlag, retVal, szPackage, reqTag, response);
                     }
                 }
                 break;

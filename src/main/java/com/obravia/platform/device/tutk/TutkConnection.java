@@ -167,11 +167,11 @@ public class TutkConnection extends GosConnection {
      * them, for example max above min, is left to the caller.
      */
     @Override
-    public boolean setDevTemperature(final int channel, final int alarmEnale, final int tempType, final double maxTem, final double minTem) {
+    public boolean setDevTemperature(final int channel, final int alarmEnable, final int tempType, final double maxTem, final double minTem) {
         submit(new DevApiRunnable(DevResult.DevCmd.setDevTemperature) {
             @Override
             public void doRequest() {
-                session.NativeSetTemperature(channel, alarmEnale, tempType, maxTem, minTem);
+                session.NativeSetTemperature(channel, alarmEnable, tempType, maxTem, minTem);
             }
         });
         return true;
@@ -222,11 +222,11 @@ public class TutkConnection extends GosConnection {
      * switch returns false.
      */
     @Override
-    public boolean setPirDetect(final int channle, final int detectLevel) {
+    public boolean setPirDetect(final int channel, final int detectLevel) {
         submit(new DevApiRunnable(DevResult.DevCmd.setPirDetect) {
             @Override
             public void doRequest() {
-                session.NativeSetPirDetect(channle, detectLevel);
+                session.NativeSetPirDetect(channel, detectLevel);
             }
         });
         return true;
@@ -349,7 +349,7 @@ public class TutkConnection extends GosConnection {
                 // Integer division drops the milliseconds, so 1,700,000,000,999 ms becomes
                 // 1,700,000,000 s. The int cast keeps only the low 32 bits. A positive result
                 // therefore needs a timeMillis below about 2,147,483,647,000.
-                int t = (int) (timeMillis / 1000);
+                int timeSeconds = (int) (timeMillis / 1000);
                 // The zone is derived from timeMillis through TimeZoneUtil rather than taken from
                 // timeInfo. Any zone stored in timeInfo is therefore not what the device receives.
                 int timeZone = TimeZoneUtil.getTimeZone(timeMillis);
@@ -357,7 +357,7 @@ public class TutkConnection extends GosConnection {
                 // the worker, not in resetDevTime, and changes made to it before the run are the
                 // values sent.
                 session.NativeResetDevTime(channel,
-                        t,
+                        timeSeconds,
                         timeInfo.NtpOpen,
                         timeInfo.EuroTime,
                         timeInfo.NtpRefTime,
@@ -558,7 +558,7 @@ public class TutkConnection extends GosConnection {
     }
 
     @Override
-    public boolean setHumidity(int channel, int alarmEnale, int humType, double maxHum, double minHum) {
+    public boolean setHumidity(int channel, int alarmEnable, int humType, double maxHum, double minHum) {
         return false;
     }
 
@@ -974,12 +974,12 @@ public class TutkConnection extends GosConnection {
     }
 
     @Override
-    public boolean getSoundLightAlarm(int channle) {
+    public boolean getSoundLightAlarm(int channel) {
         return false;
     }
 
     @Override
-    public boolean setSoundLightAlarm(int channle, int soundSwitch, int lightSwitch, int time) {
+    public boolean setSoundLightAlarm(int channel, int soundSwitch, int lightSwitch, int time) {
         return false;
     }
 

@@ -15,19 +15,19 @@ public class TimeZoneUtil {
 		SimpleDateFormat format = new SimpleDateFormat("Z", Locale.ENGLISH);
 		Date date = new Date(currTimeMillis);
 		String timeZoneStr = format.format(date);
-		int timeZomenAbs = parseTimeZomenAbs(timeZoneStr);
-		if (timeZomenAbs == -1) {
+		int timeZoneAbs = parseTimeZoneAbs(timeZoneStr);
+		if (timeZoneAbs == -1) {
 			return timeZone;
 		}
 		if (timeZoneStr.contains("+")) {
-			timeZone = timeZomenAbs;
+			timeZone = timeZoneAbs;
 		} else if (timeZoneStr.contains("-")) {
-			timeZone = -timeZomenAbs;
+			timeZone = -timeZoneAbs;
 		}
 		return timeZone;
 	}
 
-	private static int parseTimeZomenAbs(String timeZoneStr) {
+	private static int parseTimeZoneAbs(String timeZoneStr) {
 		int timeZoneAbs = -1;
 		try {
 			// Takes the two hour digits after the sign.

@@ -52,10 +52,10 @@ public class Util {
 	  }
 	  
 	  public static void putString(Context ct, String name, String tag, String str){
-		  SharedPreferences.Editor __sharedata = ct.getSharedPreferences(name, 0).edit();
-		  __sharedata.putString(tag, str);
+		  SharedPreferences.Editor editor = ct.getSharedPreferences(name, 0).edit();
+		  editor.putString(tag, str);
 		  // commit writes synchronously on the calling thread.
-		  __sharedata.commit();
+		  editor.commit();
 
 	  }
 	  
