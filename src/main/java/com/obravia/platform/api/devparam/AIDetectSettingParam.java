@@ -41,28 +41,28 @@ public class AIDetectSettingParam extends DevParam<AIDetectSettingParamElement> 
             AIDetectSettingParamElement element = new AIDetectSettingParamElement();
             element.AiMode = this.aiMode;
             if (this.petDetect != null) {
-                AIDetectSettingParamElement.Detect detect1 = new AIDetectSettingParamElement.Detect();
-                detect1.un_switch = this.petDetect.unSwitch;
-                detect1.un_sensitivity = this.petDetect.unSensitivity;
-                element.Pet_detect = detect1;
+                AIDetectSettingParamElement.Detect detect = new AIDetectSettingParamElement.Detect();
+                detect.un_switch = this.petDetect.unSwitch;
+                detect.un_sensitivity = this.petDetect.unSensitivity;
+                element.Pet_detect = detect;
             }
             if (this.carDetect != null) {
-                AIDetectSettingParamElement.Detect detect1 = new AIDetectSettingParamElement.Detect();
-                detect1.un_switch = this.carDetect.unSwitch;
-                detect1.un_sensitivity = this.carDetect.unSensitivity;
-                element.Car_detect = detect1;
+                AIDetectSettingParamElement.Detect detect = new AIDetectSettingParamElement.Detect();
+                detect.un_switch = this.carDetect.unSwitch;
+                detect.un_sensitivity = this.carDetect.unSensitivity;
+                element.Car_detect = detect;
             }
             if (this.faceDetect != null) {
-                AIDetectSettingParamElement.Detect detect1 = new AIDetectSettingParamElement.Detect();
-                detect1.un_switch = this.faceDetect.unSwitch;
-                detect1.un_sensitivity = this.faceDetect.unSensitivity;
-                element.Face_detect = detect1;
+                AIDetectSettingParamElement.Detect detect = new AIDetectSettingParamElement.Detect();
+                detect.un_switch = this.faceDetect.unSwitch;
+                detect.un_sensitivity = this.faceDetect.unSensitivity;
+                element.Face_detect = detect;
             }
             if (this.crossDetect != null) {
-                AIDetectSettingParamElement.Detect detect1 = new AIDetectSettingParamElement.Detect();
-                detect1.un_switch = this.crossDetect.unSwitch;
-                detect1.un_sensitivity = this.crossDetect.unSensitivity;
-                element.Cross_detect = detect1;
+                AIDetectSettingParamElement.Detect detect = new AIDetectSettingParamElement.Detect();
+                detect.un_switch = this.crossDetect.unSwitch;
+                detect.un_sensitivity = this.crossDetect.unSensitivity;
+                element.Cross_detect = detect;
             }
 
             return element;

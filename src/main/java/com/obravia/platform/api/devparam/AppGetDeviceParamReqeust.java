@@ -13,31 +13,31 @@ public class AppGetDeviceParamReqeust extends Request {
      * Asks for every parameter named by a CMDType string, such as "cap60". Arrays.asList gives a
      * fixed-size view of the varargs array.
      */
-    public AppGetDeviceParamReqeust(String deviceId, String... strings){
+    public AppGetDeviceParamReqeust(String deviceId, String... cmdTypes){
         super("AppGetDeviceParamRequest");
         Body body = new Body();
         body.DeviceId = deviceId;
-        body.CMDTypeList = Arrays.asList(strings);
+        body.CMDTypeList = Arrays.asList(cmdTypes);
         this.Body = body;
     }
 
-    public AppGetDeviceParamReqeust(String deviceId, List<String> strings){
+    public AppGetDeviceParamReqeust(String deviceId, List<String> cmdTypes){
         super("AppGetDeviceParamRequest");
         Body body = new Body();
         body.DeviceId = deviceId;
-        body.CMDTypeList = strings;
+        body.CMDTypeList = cmdTypes;
         this.Body = body;
     }
 
     /**
      * Same request aimed at a sub-device. The other constructors leave SubDeviceId null.
      */
-    public AppGetDeviceParamReqeust(String deviceId, String SubDeviceId, String... strings){
+    public AppGetDeviceParamReqeust(String deviceId, String SubDeviceId, String... cmdTypes){
         super("AppGetDeviceParamRequest");
         Body body = new Body();
         body.DeviceId = deviceId;
         body.SubDeviceId = SubDeviceId;
-        body.CMDTypeList = Arrays.asList(strings);
+        body.CMDTypeList = Arrays.asList(cmdTypes);
         this.Body = body;
     }
 

@@ -92,11 +92,11 @@ public class DevParamResult {
                         for (int i = 0; array != null && i < array.length(); i++) {
                             try {
                                 JSONObject arrayItem = array.getJSONObject(i);
-                                String camCmd = arrayItem.getString("CMDType");
+                                String cmdType = arrayItem.getString("CMDType");
                                 // DeviceParam must be a JSON object here. Any other value type
                                 // throws and skips the item.
                                 JSONObject deviceParam = arrayItem.getJSONObject("DeviceParam");
-                                DevParam devParam = DevParamResult.parseDeviceParam(camCmd
+                                DevParam devParam = DevParamResult.parseDeviceParam(cmdType
                                         , deviceParam.toString());
                                 if (devParam != null) {
                                     devParams.add(devParam);

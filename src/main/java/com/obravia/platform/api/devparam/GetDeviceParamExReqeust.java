@@ -7,14 +7,14 @@ import java.util.List;
 
 public class GetDeviceParamExReqeust extends Request {
 
-    public GetDeviceParamExReqeust(String devId, String SubDeviceId, String... params) {
+    public GetDeviceParamExReqeust(String devId, String SubDeviceId, String... cmdTypes) {
         super("AppGetDeviceParamRequest");
         Body body = new Body();
         body.DeviceId = devId;
         body.SubDeviceId = SubDeviceId;
-        // Arrays.asList wraps the varargs array as a fixed-size list, and no params gives an empty
+        // Arrays.asList wraps the varargs array as a fixed-size list, and no cmdTypes gives an empty
         // list.
-        body.CMDTypeList = Arrays.asList(params);
+        body.CMDTypeList = Arrays.asList(cmdTypes);
         this.Body = body;
     }
 

@@ -31,12 +31,12 @@ public class HumidityAlarmParam extends DevParam<HumidityAlarmParam.HumidityAlar
     }
 
     @Override
-    void fillParamElement(HumidityAlarmParamElement humidityParamElement) {
+    void fillParamElement(HumidityAlarmParamElement element) {
         // A null element keeps all three current values.
-        if (humidityParamElement != null) {
-            alarmEnable = humidityParamElement.alarm_enable;
-            maxAlarmValue = humidityParamElement.max_alarm_value;
-            minAlarmValue = humidityParamElement.min_alarm_value;
+        if (element != null) {
+            alarmEnable = element.alarm_enable;
+            maxAlarmValue = element.max_alarm_value;
+            minAlarmValue = element.min_alarm_value;
         }
     }
 

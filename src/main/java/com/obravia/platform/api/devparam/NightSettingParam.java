@@ -41,7 +41,7 @@ public class NightSettingParam extends DevParam<NightSettingParamElement> {
     /**
      * Compares both fields. A null argument throws NullPointerException.
      */
-    public boolean compare(NightSettingParam compaDeviceNightStatus) {
-        return compaDeviceNightStatus.nightSwitch == nightSwitch && compaDeviceNightStatus.auto == auto;
+    public boolean compare(NightSettingParam other) {
+        return other.nightSwitch == nightSwitch && other.auto == auto;
     }
 }

@@ -17,9 +17,9 @@ public class PurifyPmParam extends DevParam<PurifyPmParam.PurifyPmElement> {
 
     @Override
     PurifyPmElement getParamElement() {
-        PurifyPmElement temperatureHumidityElement = new PurifyPmElement();
-        temperatureHumidityElement.un_particulate = particulate;
-        return temperatureHumidityElement;
+        PurifyPmElement element = new PurifyPmElement();
+        element.un_particulate = particulate;
+        return element;
     }
 
     @Override

@@ -24,9 +24,9 @@ public class PushSwitchParam extends DevParam<PushSwitchParamElement> {
 
     @Override
     PushSwitchParamElement getParamElement() {
-        PushSwitchParamElement timeElement = new PushSwitchParamElement();
-        timeElement.un_switch = pSwitch;
-        return timeElement;
+        PushSwitchParamElement element = new PushSwitchParamElement();
+        element.un_switch = pSwitch;
+        return element;
     }
 
     @Override

@@ -14,10 +14,10 @@ public class RemoveAlarmParam extends DevParam<RemoveAlarmParamElement> {
 
     @Override
     RemoveAlarmParamElement getParamElement() {
-        RemoveAlarmParamElement liveTimeParamElement = new RemoveAlarmParamElement();
+        RemoveAlarmParamElement element = new RemoveAlarmParamElement();
         // Maps alarmSwitch onto a_doorbell_remove_alarm under "cap47".
-        liveTimeParamElement.a_doorbell_remove_alarm = alarmSwitch;
-        return liveTimeParamElement;
+        element.a_doorbell_remove_alarm = alarmSwitch;
+        return element;
     }
 
     @Override

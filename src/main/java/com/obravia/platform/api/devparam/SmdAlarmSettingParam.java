@@ -76,13 +76,13 @@ public class SmdAlarmSettingParam extends DevParam<SmdAlarmSettingParamElement> 
             this.sensitivity = element.un_sensitivity;
 
             this.detectionAreas = new ArrayList<>();
-            for (int x = 0; element.perms != null && x < element.perms.size(); x++) {
-                SmdAlarmSettingParamElement.Perms perm = element.perms.get(x);
+            for (int i = 0; element.perms != null && i < element.perms.size(); i++) {
+                SmdAlarmSettingParamElement.Perms perm = element.perms.get(i);
                 DetectionArea area = new DetectionArea();
                 area.points = new ArrayList<>();
                 area.pointCount = perm.pcnt;
-                for (int y = 0; perm.rect != null && y < perm.rect.size(); y++) {
-                    SmdAlarmSettingParamElement.Rect rect = perm.rect.get(y);
+                for (int j = 0; perm.rect != null && j < perm.rect.size(); j++) {
+                    SmdAlarmSettingParamElement.Rect rect = perm.rect.get(j);
                     Point p = new Point();
                     p.x = rect.x;
                     p.y = rect.y;

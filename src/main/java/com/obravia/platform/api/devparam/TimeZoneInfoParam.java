@@ -21,12 +21,12 @@ public class TimeZoneInfoParam extends DevParam<TimeZoneInfoParamElement> {
      */
     @Override
     TimeZoneInfoParamElement getParamElement() {
-        TimeZoneInfoParamElement toa = new TimeZoneInfoParamElement();
+        TimeZoneInfoParamElement element = new TimeZoneInfoParamElement();
         if (timeInfo != null) {
-            toa.AppTimeSec = timeInfo.AppTimeSec;
-            toa.un_TimeZone = timeInfo.TimeZone;
+            element.AppTimeSec = timeInfo.AppTimeSec;
+            element.un_TimeZone = timeInfo.TimeZone;
         }
-        return toa;
+        return element;
     }
 
     /**

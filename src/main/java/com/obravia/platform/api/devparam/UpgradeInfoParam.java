@@ -33,14 +33,14 @@ public class UpgradeInfoParam extends DevParam<UpgradeInfoParamElement> {
      */
     @Override
     UpgradeInfoParamElement getParamElement() {
-        UpgradeInfoParamElement toa = new UpgradeInfoParamElement();
-        toa.upgrade_type = upgradeType;
-        toa.upgrade_channel = channel;
-        toa.upgrade_url = upgradeUrl;
-        toa.upgrade_version = upgradeVersion;
-        toa.upgrade_md5 = upgradeMd5;
-        toa.upgrade_len = upgradeLen;
-        return toa;
+        UpgradeInfoParamElement element = new UpgradeInfoParamElement();
+        element.upgrade_type = upgradeType;
+        element.upgrade_channel = channel;
+        element.upgrade_url = upgradeUrl;
+        element.upgrade_version = upgradeVersion;
+        element.upgrade_md5 = upgradeMd5;
+        element.upgrade_len = upgradeLen;
+        return element;
     }
 
     /**

@@ -29,11 +29,11 @@ public class WifiInfoListParam extends DevParam<WifiInfoListParamElement> {
             devWifiInfoList = new ArrayList<>();
             for (int i = 0; el.ssid_info != null && i < el.ssid_info.size(); i++) {
                 WifiInfoListParamElement.Info info = el.ssid_info.get(i);
-                DevWifiInfo inf = new DevWifiInfo();
-                inf.SSID = info.a_SSID;
-                inf.signal = info.un_signal_level;
+                DevWifiInfo devWifiInfo = new DevWifiInfo();
+                devWifiInfo.SSID = info.a_SSID;
+                devWifiInfo.signal = info.un_signal_level;
 
-                devWifiInfoList.add(inf);
+                devWifiInfoList.add(devWifiInfo);
             }
         }
     }

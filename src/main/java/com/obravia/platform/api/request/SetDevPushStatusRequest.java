@@ -23,11 +23,11 @@ public class SetDevPushStatusRequest extends Request {
         body.AppId = appId;
         body.DeviceList = new ArrayList<>();
         for (int i = 0; i < deviceIds.length; i++) {
-            DeviceList list = new DeviceList();
-            list.DeviceId = deviceIds[i];
+            DeviceList entry = new DeviceList();
+            entry.DeviceId = deviceIds[i];
             // The flag is sent as an int: true becomes 1 and false becomes 0.
-            list.PushFlag = deviceEnableFlags[i] ? 1 : 0;
-            body.DeviceList.add(list);
+            entry.PushFlag = deviceEnableFlags[i] ? 1 : 0;
+            body.DeviceList.add(entry);
         }
         Body = body;
     }

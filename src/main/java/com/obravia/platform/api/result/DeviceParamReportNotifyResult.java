@@ -21,19 +21,19 @@ public class DeviceParamReportNotifyResult extends PlatResult {
         super(PlatCmd.DeviceParamReportNotify, eventType, resultCode, eventContent);
         // This result is parsed here with org.json. response() below does nothing.
         try {
-            JSONObject Object = new JSONObject(eventContent);
-            JSONObject Body = Object.getJSONObject("Body");
-            if (Body != null) {
+            JSONObject root = new JSONObject(eventContent);
+            JSONObject body = root.getJSONObject("Body");
+            if (body != null) {
                 // getString, getJSONObject and getJSONArray throw when a key is missing, which
                 // ends parsing in the catch. Items already added stay in the list.
-                deviceId = Body.getString("DeviceId");
+                deviceId = body.getString("DeviceId");
                 devParamList = new ArrayList<>();
-                JSONArray jsArr = Body.getJSONArray("ParamArray");
-                for (int i=0; jsArr != null && i<jsArr.length(); i++) {
-                    JSONObject object = jsArr.getJSONObject(i);
-                    String cmdType = object.getString("CMDType");
-                    JSONObject DeviceParam = object.getJSONObject("DeviceParam");
-                    DevParam param = DevParamResult.parseDeviceParam(cmdType, DeviceParam.toString());
+                JSONArray paramArray = body.getJSONArray("ParamArray");
+                for (int i=0; paramArray != null && i<paramArray.length(); i++) {
+                    JSONObject paramItem = paramArray.getJSONObject(i);
+                    String cmdType = paramItem.getString("CMDType");
+                    JSONObject deviceParam = paramItem.getJSONObject("DeviceParam");
+                    DevParam param = DevParamResult.parseDeviceParam(cmdType, deviceParam.toString());
                     // Params that parseDeviceParam cannot map come back null and are skipped.
                     if (param != null) {
                         devParamList.add(param);

@@ -46,21 +46,21 @@ public class GetDeviceGroupResult extends PlatResult {
         // is missing.
         nightGroupEntityList = new ArrayList<>();
         if(mResponse.Body != null && mResponse.Body.GroupList != null){
-            for(Param p : mResponse.Body.GroupList){
+            for(Param group : mResponse.Body.GroupList){
                 NightGroupEntity nightGroupEntity = new NightGroupEntity();
-                nightGroupEntity.GroupId = p.GroupId;
-                nightGroupEntity.GroupName = p.GroupName;
-                nightGroupEntity.BkgImgPath = p.BkgImgPath;
+                nightGroupEntity.GroupId = group.GroupId;
+                nightGroupEntity.GroupName = group.GroupName;
+                nightGroupEntity.BkgImgPath = group.BkgImgPath;
 
                 try {
-                    Log.e("response ", "response: WithDevice " +p.WithDevice);
+                    Log.e("response ", "response: WithDevice " +group.WithDevice);
                     // WithDevice carries nested JSON text; its DeviceIdList is decoded a second
                     // time with Gson into a list of strings.
-                    JSONObject jsonObject = new JSONObject(p.WithDevice);
-                    String list = jsonObject.optString("DeviceIdList");
-                    Log.e("response", "response: "+ list);
-                    if(list!=null){
-                        nightGroupEntity.DeviceIdList = gson.fromJson(list,new TypeToken<List<String>>(){}.getType());
+                    JSONObject jsonObject = new JSONObject(group.WithDevice);
+                    String deviceIdListJson = jsonObject.optString("DeviceIdList");
+                    Log.e("response", "response: "+ deviceIdListJson);
+                    if(deviceIdListJson!=null){
+                        nightGroupEntity.DeviceIdList = gson.fromJson(deviceIdListJson,new TypeToken<List<String>>(){}.getType());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

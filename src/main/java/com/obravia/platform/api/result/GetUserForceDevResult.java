@@ -26,12 +26,12 @@ public class GetUserForceDevResult extends PlatResult {
       forceDevList = new ArrayList<ForceDev>();
       // The null check in the loop condition makes a Body without ForceDevList give an empty list.
       for (int i = 0; resp.Body.ForceDevList != null && i < resp.Body.ForceDevList.size(); i++) {
-        ForceDev bean = new ForceDev();
-        GetUserForceDevResponse.Data temp = resp.Body.ForceDevList.get(i);
-        bean.devId = temp.DevId;
-        bean.devName = temp.DevName;
-        bean.devCap = temp.DevCap;
-        forceDevList.add(bean);
+        ForceDev forceDev = new ForceDev();
+        GetUserForceDevResponse.Data forceDevData = resp.Body.ForceDevList.get(i);
+        forceDev.devId = forceDevData.DevId;
+        forceDev.devName = forceDevData.DevName;
+        forceDev.devCap = forceDevData.DevCap;
+        forceDevList.add(forceDev);
       }
     }
   }

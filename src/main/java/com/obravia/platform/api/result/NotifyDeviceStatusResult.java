@@ -45,11 +45,11 @@ public class NotifyDeviceStatusResult extends PlatResult {
           // empty, so callers must check it.
           status.subDevStatusList = new ArrayList<DeviceStatus.SubDeviceStatus>();
           for (NotifyDeviceStatusResponse.SuvDev dev : body.SubDevList) {
-            DeviceStatus.SubDeviceStatus temp = new DeviceStatus.SubDeviceStatus();
-            temp.channel = dev.ChanNum;
-            temp.status = dev.Online;
-            temp.subId = dev.SubId;
-            status.subDevStatusList.add(temp);
+            DeviceStatus.SubDeviceStatus subDeviceStatus = new DeviceStatus.SubDeviceStatus();
+            subDeviceStatus.channel = dev.ChanNum;
+            subDeviceStatus.status = dev.Online;
+            subDeviceStatus.subId = dev.SubId;
+            status.subDevStatusList.add(subDeviceStatus);
           }
         }
 
@@ -58,12 +58,12 @@ public class NotifyDeviceStatusResult extends PlatResult {
           // Same rule as sub-devices: pinPortStatusList stays null when PinStatusList is missing
           // or empty.
           status.pinPortStatusList = new ArrayList<PinPortStatus>();
-          for (NotifyDeviceStatusResponse.Status sta : body.PinStatusList) {
+          for (NotifyDeviceStatusResponse.Status pinStatus : body.PinStatusList) {
             PinPortStatus pinPort = new PinPortStatus();
             // Pin entries carry no device id of their own, so each one takes the parent DeviceId.
             pinPort.deviceId = body.DeviceId;
-            pinPort.pinPort = sta.PinPort;
-            pinPort.status = sta.PinPortStatus;
+            pinPort.pinPort = pinStatus.PinPort;
+            pinPort.status = pinStatus.PinPortStatus;
             status.pinPortStatusList.add(pinPort);
           }
         }

@@ -20,13 +20,13 @@ public class QueryMsgInfoResult extends PlatResult {
         if (rsp != null && rsp.ResultCode == 0 && rsp.Body != null && rsp.Body.Dates != null) {
             msgCounts = new ArrayList<MsgCount>();
             // One MsgCount per entry, in the same order. An empty Dates array gives an empty list.
-            for (QueryMsgInfoResponse.Data baseInfo : rsp.Body.Dates) {
+            for (QueryMsgInfoResponse.Data dateInfo : rsp.Body.Dates) {
                 MsgCount msgCount = new MsgCount();
-                msgCount.date = baseInfo.date;
-                msgCount.max = baseInfo.max;
-                msgCount.min = baseInfo.min;
-                msgCount.readed = baseInfo.readed;
-                msgCount.total = baseInfo.total;
+                msgCount.date = dateInfo.date;
+                msgCount.max = dateInfo.max;
+                msgCount.min = dateInfo.min;
+                msgCount.readed = dateInfo.readed;
+                msgCount.total = dateInfo.total;
                 msgCounts.add(msgCount);
             }
         }

@@ -17,10 +17,10 @@ public class QueryVerifyCodeResult extends PlatResult {
 		// Reads the body only for transport code 200 or 0. Either way, responseCode then becomes
 		// the body's ResultCode, e.g. "12" becomes 12.
 		if (responseCode == 200 || responseCode == 0) {
-			JSONObject bodyJsonObject;
+			JSONObject responseJson;
 			try {
-				bodyJsonObject = new JSONObject(json);
-				String resultCodeStr = bodyJsonObject.optString("ResultCode");
+				responseJson = new JSONObject(json);
+				String resultCodeStr = responseJson.optString("ResultCode");
 				// "0" always gives 0, whatever the transport code was.
 				if ("0".equals(resultCodeStr)) {
 					this.responseCode = 0;

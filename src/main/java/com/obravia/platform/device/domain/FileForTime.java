@@ -14,9 +14,9 @@ public class FileForTime {
      */
     public FileForTime(String body) {
         this.body = body;
-        String[] slip = body.split("_");
-        this.monthTime = slip[0];
-        this.fileNum = Integer.parseInt(slip[1]);
+        String[] parts = body.split("_");
+        this.monthTime = parts[0];
+        this.fileNum = Integer.parseInt(parts[1]);
     }
 
     public String getBody() {

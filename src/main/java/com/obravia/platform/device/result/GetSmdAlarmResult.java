@@ -45,12 +45,12 @@ public class GetSmdAlarmResult extends DevResult {
 				int j = 0;
 				// An entry without a rect list still adds an area, with no points.
 				while (perms.rect != null && j < perms.rect.size()) {
-					Response.Rect r1 = perms.rect.get(j);
-					Point p1 = new Point();
+					Response.Rect rectEntry = perms.rect.get(j);
+					Point point = new Point();
 					// Each rect entry holds a single x and y and yields one point.
-					p1.x = r1.x;
-					p1.y = r1.y;
-					area.points.add(p1);
+					point.x = rectEntry.x;
+					point.y = rectEntry.y;
+					area.points.add(point);
 					j++;
 				}
 				areas.add(area);

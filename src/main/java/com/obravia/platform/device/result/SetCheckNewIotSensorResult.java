@@ -14,8 +14,8 @@ public class SetCheckNewIotSensorResult extends DevResult{
 	}
 
 	@Override
-	protected void parserJson(String josnStr) {
-		Response res = gson.fromJson(josnStr, Response.class);
+	protected void parserJson(String jsonStr) {
+		Response res = gson.fromJson(jsonStr, Response.class);
 		if (res != null) {
 			if (res.Body != null) {
 				if (res.Body.DeviceParam != null) {

@@ -28,9 +28,9 @@ public class TutkGetFileForDayResult extends GetFileForDayResult {
             if(!TextUtils.isEmpty(res.day_file_list)){
                 // The pipe is escaped because split takes a regex. "a|b|" yields two entries,
                 // while "a||b" passes an empty string to ForDay.
-                String[] filess=res.day_file_list.split("\\|");
-                for(int i=0;filess!=null&&i<filess.length;i++){
-                    FileForDay.ForDay d=forDay.new ForDay(filess[i]);
+                String[] dayFileEntries=res.day_file_list.split("\\|");
+                for(int i=0;dayFileEntries!=null&&i<dayFileEntries.length;i++){
+                    FileForDay.ForDay d=forDay.new ForDay(dayFileEntries[i]);
                     forDay.dayFile.add(d);
                 }
             }

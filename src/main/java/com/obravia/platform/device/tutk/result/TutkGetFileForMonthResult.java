@@ -31,9 +31,9 @@ public class TutkGetFileForMonthResult extends GetFileForMonthResult {
         if(!TextUtils.isEmpty(res.monthevent_list)){
             // The pipe is escaped because split takes a regex. Trailing empty entries are dropped,
             // but an empty entry between two pipes reaches ForMonth.
-            String[] filess=res.monthevent_list.split("\\|");
-            for(int i=0;filess!=null&&i<filess.length;i++){
-                FileForMonth.ForMonth f= fileForMoth.new ForMonth(filess[i]);
+            String[] monthEntries=res.monthevent_list.split("\\|");
+            for(int i=0;monthEntries!=null&&i<monthEntries.length;i++){
+                FileForMonth.ForMonth f= fileForMoth.new ForMonth(monthEntries[i]);
                 fileForMoth.mothFile.add(f);
             }
         }

@@ -33,31 +33,31 @@ public class UlifeGetAutoFeedPlanResult extends GetAutoFeedPlanResult {
 						plans = new ArrayList<AutoFeedPlan>();
 						Iterator<GetAutoFeedPlanResponse.Info> it = param.auto_feed.iterator();
 						while (it.hasNext()) {
-							GetAutoFeedPlanResponse.Info i = it.next();
+							GetAutoFeedPlanResponse.Info feedInfo = it.next();
 							AutoFeedPlan plan = new AutoFeedPlan();
-							plan.hour = i.hour;
-							plan.minute = i.minute;
-							plan.weight = i.weight;
+							plan.hour = feedInfo.hour;
+							plan.minute = feedInfo.minute;
+							plan.weight = feedInfo.weight;
 							// Bit 0x80 of week is the on/off flag. Bits 0x40 down to 0x1 map to
 							// Sunday down to Monday.
-							plan.isOnOff = ((i.week & 0x80) == 0x80);
+							plan.isOnOff = ((feedInfo.week & 0x80) == 0x80);
 							// Example: week 0xC1 gives isOnOff true and days {SUNDAY, MONDAY}.
 							// 0x3E gives false and Tuesday to Saturday. A HashSet keeps no day
 							// order.
 							plan.week = new HashSet<DayOfWeek>();
-							if ((i.week & 0x40) == 0x40)
+							if ((feedInfo.week & 0x40) == 0x40)
 								plan.week.add(DayOfWeek.SUNDAY);
-							if ((i.week & 0x20) == 0x20)
+							if ((feedInfo.week & 0x20) == 0x20)
 								plan.week.add(DayOfWeek.SATURDAY);
-							if ((i.week & 0x10) == 0x10)
+							if ((feedInfo.week & 0x10) == 0x10)
 								plan.week.add(DayOfWeek.FRIDAY);
-							if ((i.week & 0x8) == 0x8)
+							if ((feedInfo.week & 0x8) == 0x8)
 								plan.week.add(DayOfWeek.THURSDAY);
-							if ((i.week & 0x4) == 0x4)
+							if ((feedInfo.week & 0x4) == 0x4)
 								plan.week.add(DayOfWeek.WEDNESDAY);
-							if ((i.week & 0x2) == 0x2)
+							if ((feedInfo.week & 0x2) == 0x2)
 								plan.week.add(DayOfWeek.TUESDAY);
-							if ((i.week & 0x1) == 0x1)
+							if ((feedInfo.week & 0x1) == 0x1)
 								plan.week.add(DayOfWeek.MONDAY);
 
 							plans.add(plan);
