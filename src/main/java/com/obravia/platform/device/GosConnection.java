@@ -33,6 +33,7 @@ import com.obravia.platform.device.result.GetAlarmResult;
 import com.obravia.platform.device.result.SetLocalStoreCfgResult;
 import com.obravia.platform.device.task.DevApiRunnable;
 import com.obravia.platform.device.tutk.parser.TutkResultParser;
+import com.obravia.platform.device.tutk.parser.TutkResultParser.EventType;
 import com.obravia.platform.device.util.LogPrint;
 import com.obravia.platform.device.util.LogUtil;
 import com.obravia.platform.device.util.Util;
@@ -745,7 +746,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		// Reports event type 2 with -1 through onEventCallback and queues nothing.
 		if (!isConnected()) {
 			// 设备未连接,返回设备未连接
-			onEventCallback(0, 2,
+			onEventCallback(0, EventType.NETPRO_EVENT_OPENSTREAM_RET,
 					-1,
 					CONN_TYPE.getValue(), null);
 			return true;
@@ -790,7 +791,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 				}
 				LogUtil.d(TAG, "START_VIDEO_3---,"+deviceID+"::retVal="+retVal+",retryStartVideoCount="+retryStartVideoCount);
 				if (retVal != 0) {
-					onEventCallback(0, 2,
+					onEventCallback(0, EventType.NETPRO_EVENT_OPENSTREAM_RET,
 							-1, connType.getValue(),
 							null);
 				}
@@ -976,7 +977,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 	public boolean startTalk(final int channel, final String psw) {
 		if (!isConnected()) {
 			// 未连接设备不发送命令给设备
-			onEventCallback(0, 9, -1,
+			onEventCallback(0, EventType.NETPRO_EVENT_TALK, -1,
 					CONN_TYPE.getValue(), null);
 			return true;
 		}
@@ -989,7 +990,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					 Log.e(TAG, "doRequest: NativeStartTalk retVal " + retVal);
 				}
 				if (retVal < 0) {
-					onEventCallback(0, 9, (int) retVal,
+					onEventCallback(0, EventType.NETPRO_EVENT_TALK, (int) retVal,
 							connType.getValue(), null);
 				}
 			}
@@ -1384,7 +1385,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 			response.c_type = type;
 			response.utctime = 0;
 			String data = new Gson().toJson(response);
-			onEventCallback(0, 135, -2, CONN_TYPE.getValue(),
+			onEventCallback(0, EventType.NETPRO_PARAM_SET_LOCAL_STORE_CFG, -2, CONN_TYPE.getValue(),
 					data);
 			return true;
 		}
@@ -1403,7 +1404,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					response.c_type = type;
 					response.utctime = 0;
 					String data = new Gson().toJson(response);
-					onEventCallback(0, 135, retVal,
+					onEventCallback(0, EventType.NETPRO_PARAM_SET_LOCAL_STORE_CFG, retVal,
 							connType.getValue(), data);
 				}
 			}
@@ -1476,7 +1477,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		// inside the task reports event 139 with the native code.
 		if (!isConnected()) {
 			// 设备未连接
-			onEventCallback(0, 139, -1, CONN_TYPE.getValue(),
+			onEventCallback(0, EventType.NETPRO_GET_REC_DAY_LIST, -1, CONN_TYPE.getValue(),
 					null);
 			return true;
 		}
@@ -1490,7 +1491,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					retVal = session.NativeGetRecDayList(channel, queryType);
 				}
 				if (retVal < 0) {
-					onEventCallback(0, 139, (int) retVal,
+					onEventCallback(0, EventType.NETPRO_GET_REC_DAY_LIST, (int) retVal,
 							connType.getValue(), null);
 				}
 			}
@@ -1513,7 +1514,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		// Same two-stage check, reporting event 140.
 		if (!isConnected()) {
 			// 设备未连接
-			onEventCallback(0, 140, -1, CONN_TYPE.getValue(),
+			onEventCallback(0, EventType.NETPRO_GET_REC_DAY_EVENT_LIST, -1, CONN_TYPE.getValue(),
 					null);
 			return true;
 		}
@@ -1527,7 +1528,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					retVal = session.NativeGetRecDayEventList(channel, queryTime, queryType);
 				}
 				if (retVal < 0) {
-					onEventCallback(0, 140, (int) retVal,
+					onEventCallback(0, EventType.NETPRO_GET_REC_DAY_EVENT_LIST, (int) retVal,
 							connType.getValue(), null);
 				}
 			}
@@ -1568,7 +1569,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		// 0.
 		if (!isConnected()) {
 			// 设备未连接
-			onEventCallback(0, 141, -1, CONN_TYPE.getValue(),
+			onEventCallback(0, EventType.NETPRO_GET_REC_DAY_EVENT_REFRESH, -1, CONN_TYPE.getValue(),
 					null);
 			return true;
 		}
@@ -1583,7 +1584,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 				}
 				Log.e(TAG, "doRequest: retVal = " + retVal);
 				if (retVal < 0) {
-					onEventCallback(0, 141, (int) retVal,
+					onEventCallback(0, EventType.NETPRO_GET_REC_DAY_EVENT_REFRESH, (int) retVal,
 							connType.getValue(), null);
 				}
 			}
@@ -1605,7 +1606,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		// Same two-stage check, reporting event 143.
 		if (!isConnected()) {
 			// 设备未连接
-			onEventCallback(0, 143, -1, CONN_TYPE.getValue(), null);
+			onEventCallback(0, EventType.NETPRO_PARAM_REC_CTRL, -1, CONN_TYPE.getValue(), null);
 			return true;
 		}
 		submit(new DevApiRunnable(DevCmd.playRecordCtl, CONN_TYPE) {
@@ -1616,7 +1617,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					retVal = session.NativePlayRecordCtl(channel, type, speed);
 				}
 				if (retVal < 0) {
-					onEventCallback(0, 143, (int) retVal, connType.getValue(), null);
+					onEventCallback(0, EventType.NETPRO_PARAM_REC_CTRL, (int) retVal, connType.getValue(), null);
 				}
 			}
 		});
@@ -1680,7 +1681,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 		// Same two-stage check, reporting event 142.
 		if (!isConnected()) {
 			// 设备未连接
-			onEventCallback(0, 142, -1, CONN_TYPE.getValue(), null);
+			onEventCallback(0, EventType.NETPRO_PARAM_GET_REC_JPEG, -1, CONN_TYPE.getValue(), null);
 			return true;
 		}
 		submit(new DevApiRunnable(DevCmd.getRecJpeg, CONN_TYPE) {
@@ -1691,7 +1692,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					retVal = session.NativeGetRecJpeg(channel, utcTime, count);
 				}
 				if (retVal < 0) {
-					onEventCallback(0, 142, (int) retVal, connType.getValue(), null);
+					onEventCallback(0, EventType.NETPRO_PARAM_GET_REC_JPEG, (int) retVal, connType.getValue(), null);
 				}
 			}
 		});
@@ -1710,7 +1711,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 	public boolean getAiJpeg(final int channel, final int [] utcTime, final int count, final int type) {
 		if (!isConnected()) {
 			// 设备未连接
-			onEventCallback(0, 142, -1, CONN_TYPE.getValue(), null);
+			onEventCallback(0, EventType.NETPRO_PARAM_GET_REC_JPEG, -1, CONN_TYPE.getValue(), null);
 			return true;
 		}
 		// Submitted as DevCmd.getRecJpeg and fails with event 142, exactly like getRecJpeg.
@@ -1723,7 +1724,7 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 					retVal = session.NativeGetAiJpeg(channel, utcTime, count, type);
 				}
 				if (retVal < 0) {
-					onEventCallback(0, 142, (int) retVal, connType.getValue(), null);
+					onEventCallback(0, EventType.NETPRO_PARAM_GET_REC_JPEG, (int) retVal, connType.getValue(), null);
 				}
 			}
 		});

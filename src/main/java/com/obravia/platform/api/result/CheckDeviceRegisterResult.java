@@ -1,5 +1,6 @@
 package com.obravia.platform.api.result;
 
+import com.obravia.platform.api.domain.DeviceStatus;
 import com.obravia.platform.api.response.CheckDeviceRegisterResponse;
 
 /**
@@ -21,7 +22,7 @@ public class CheckDeviceRegisterResult extends PlatResult {
         if (responseCode == 0 && null != rsp && null != rsp.Body) {
             this.deviceId = rsp.Body.DeviceId;
             // Only Status 1 counts as online. A missing Status reads as 0.
-            this.isOnline = (rsp.Body.Status == 1);
+            this.isOnline = (rsp.Body.Status == DeviceStatus.ONLINE);
         }
     }
 }

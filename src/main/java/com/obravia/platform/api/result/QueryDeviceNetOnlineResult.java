@@ -1,5 +1,6 @@
 package com.obravia.platform.api.result;
 
+import com.obravia.platform.api.domain.DeviceStatus;
 import com.obravia.platform.api.response.BaseResponse;
 
 public class QueryDeviceNetOnlineResult extends PlatResult {
@@ -20,7 +21,7 @@ public class QueryDeviceNetOnlineResult extends PlatResult {
                 deviceId = rsp.Body.DeviceId;
                 // Only 1 means online. Any other value, including a missing field read as 0, gives
                 // false.
-                isOnline = rsp.Body.IsOnline == 1;
+                isOnline = rsp.Body.IsOnline == DeviceStatus.ONLINE;
             }
         }
     }

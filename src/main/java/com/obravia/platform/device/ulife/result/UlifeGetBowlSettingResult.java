@@ -1,5 +1,6 @@
 package com.obravia.platform.device.ulife.result;
 
+import com.obravia.platform.device.contact.OnOff;
 import com.obravia.platform.device.result.GetBowlSettingResult;
 import com.obravia.platform.device.ulife.response.GetBowlSettingResponse;
 
@@ -18,7 +19,7 @@ public class UlifeGetBowlSettingResult extends GetBowlSettingResult {
 				if (info.Body.DeviceParam != null) {
 					GetBowlSettingResponse.Param param = info.Body.DeviceParam;
 					// Only bowl_setting 1 counts as open. 0, 2 or any other value gives false.
-					isOpen = (param.bowl_setting == 1) ? true : false;
+					isOpen = (param.bowl_setting == OnOff.On) ? true : false;
 					// time_setting is copied unchanged.
 					time = param.time_setting;
 				}
