@@ -30,7 +30,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for the native device library behind DevSession: each native the Java side calls,
  * in the form it calls it. Answers come from stand-in threads through EventCallBack and
- * StreamCallBack, from the state of the StubDevice the session is connected to. A native returns -1 while no device is connected.
+ * StreamCallBack, from the state of the StubDevice the session is connected to. A native returns
+ * -1 while no device is connected.
  * Tests call {@link #reset()} before they end, so that no stand-in thread outlives them.
  */
 @Implements(DevSession.class)
