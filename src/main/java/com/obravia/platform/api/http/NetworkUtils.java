@@ -9,7 +9,6 @@ import android.util.Log;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
-import java.util.List;
 
 public class NetworkUtils {
     /**
@@ -30,12 +29,8 @@ public class NetworkUtils {
             if (linkProperties == null) {
                 return false;
             }
-            List<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
-            InetAddress[] addresses = new InetAddress[linkAddresses.size()];
-            for (int i = 0; i < addresses.length; i++) {
-                addresses[i] = linkAddresses.get(i).getAddress();
-            }
-            for (InetAddress address : addresses) {
+            for (LinkAddress linkAddress : linkProperties.getLinkAddresses()) {
+                InetAddress address = linkAddress.getAddress();
                 // Returns true as soon as any non-link-local address of the network is IPv6.
                 if (address instanceof Inet6Address && !address.isLinkLocalAddress()) {
                     return true;
