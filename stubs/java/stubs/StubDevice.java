@@ -88,8 +88,13 @@ public class StubDevice {
     /** Reply CMDTypes that are not request + 1. */
     private static final Map<Integer, Integer> ECHO = pairs(4097, 4097, 4944, 4944, 4946, 4946, 959, 0x616);
 
-    /** Slots kept per channel, as their set and get both name it: night vision, channel PIR, gateway volume. */
-    private static final Set<Integer> PER_CHANNEL = new HashSet<>(Arrays.asList(1544, 4110, 4120));
+    /**
+     * Slots kept per channel, as their set and get both name it: night vision, channel PIR, gateway
+     * volume, fill light, voice switch, light time, person and object alarms, human tracking, push
+     * interval, speaker volume and push messages.
+     */
+    private static final Set<Integer> PER_CHANNEL = new HashSet<>(Arrays.asList(1544, 4110, 4120,
+            2094, 2098, 2102, 2354, 2358, 2360, 5378, 4384, 4390));
 
     /** Timings per page of the smart plug's timing list (8206); the request names the page only. */
     private static final int TIMING_PAGE = 10;

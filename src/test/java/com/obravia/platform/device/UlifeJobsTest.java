@@ -319,12 +319,12 @@ public class UlifeJobsTest extends PlatformTestBase {
         assertEquals(3, pir.sensitivity);
         assertEquals(4, pir.alarmRing);
         assertEquals(1, ((GetChannelPirDetectResult) get(() -> conn.getChannelPirdetect(3))).sensitivity);
-        set(DevCmd.setSmdAlarm, () -> conn.setSmdAlarm(0, 1, 2, Collections.emptyList()));
-        assertEquals(2, ((GetSmdAlarmResult) get(() -> conn.getSmdAlarm(0))).sensitivity);
-        set(DevCmd.setSmdObjAlarm, () -> conn.setSmdObjAlarm(0, 1));
-        assertEquals(1, ((GetSmdObjAlarmResult) get(() -> conn.getSmdObjAlarm(0))).smdSwitch);
-        set(DevCmd.setHumanTracking, () -> conn.setHumanTracking(0, 1));
-        assertEquals(1, ((GetHumanTrackingResult) get(() -> conn.getHumanTracking(0))).hSwitch);
+        set(DevCmd.setSmdAlarm, () -> conn.setSmdAlarm(1, 1, 2, Collections.emptyList()));
+        assertEquals(2, ((GetSmdAlarmResult) get(() -> conn.getSmdAlarm(1))).sensitivity);
+        set(DevCmd.setSmdObjAlarm, () -> conn.setSmdObjAlarm(1, 1));
+        assertEquals(1, ((GetSmdObjAlarmResult) get(() -> conn.getSmdObjAlarm(1))).smdSwitch);
+        set(DevCmd.setHumanTracking, () -> conn.setHumanTracking(1, 1));
+        assertEquals(1, ((GetHumanTrackingResult) get(() -> conn.getHumanTracking(1))).hSwitch);
         set(DevCmd.setCryAlarmInfo, () -> conn.setCryAlarmInfo(0, 1));
         assertEquals(1, ((GetCryAlarmInfoResult) get(() -> conn.getCryAlarmInfo(0))).crySwitch);
     }
@@ -345,10 +345,10 @@ public class UlifeJobsTest extends PlatformTestBase {
         assertEquals(5, ((GetSnapDistanceResult) get(() -> conn.getSnapDistance(0))).distance);
         set(DevCmd.setStillCamTime, () -> conn.setStillCamTime(0, 15));
         assertEquals(15, ((GetStillCamTimeResult) get(() -> conn.getStillCamTime(0))).stillCamTime);
-        set(DevCmd.setPushAlarmInterval, () -> conn.setPushAlarmInterval(0, 60));
-        assertEquals(60, ((GetPushAlarmIntervalResult) get(() -> conn.getPushAlarmInterval(0))).interval);
-        set(DevCmd.setPushMessagesParams, () -> conn.setPushMessagesParams(0, 10, 1, 0, 1, 0, 1, 0));
-        GetPushMessagesParamsResult params = get(() -> conn.getPushMessagesParams(0));
+        set(DevCmd.setPushAlarmInterval, () -> conn.setPushAlarmInterval(1, 60));
+        assertEquals(60, ((GetPushAlarmIntervalResult) get(() -> conn.getPushAlarmInterval(1))).interval);
+        set(DevCmd.setPushMessagesParams, () -> conn.setPushMessagesParams(1, 10, 1, 0, 1, 0, 1, 0));
+        GetPushMessagesParamsResult params = get(() -> conn.getPushMessagesParams(1));
         assertEquals(10, params.second);
         assertEquals(1, params.crySwitch);
         assertEquals(1, params.temperatureSwitch);
@@ -413,8 +413,8 @@ public class UlifeJobsTest extends PlatformTestBase {
         GetStationBellsParamResult bells = get(() -> conn.getStationBellsParam(0));
         assertEquals(2, bells.bells);
         assertEquals(6, bells.volume);
-        set(DevCmd.setSpeakerVolume, () -> conn.setSpeakerVolume(0, 4));
-        assertEquals(4, ((GetSpeakerVolumeResult) get(() -> conn.getSpeakerVolume(0))).volume);
+        set(DevCmd.setSpeakerVolume, () -> conn.setSpeakerVolume(1, 4));
+        assertEquals(4, ((GetSpeakerVolumeResult) get(() -> conn.getSpeakerVolume(1))).volume);
         DevParamInfo info = ((GetDevParamInfoResult) get(() -> conn.getDevParamInfo(0))).getDevParamInfo();
         assertEquals(1, info.doorbellLed);
         assertEquals(2, info.stationBells);
@@ -503,14 +503,14 @@ public class UlifeJobsTest extends PlatformTestBase {
 
     @Test
     public void fillLightVoiceSwitchAndProjection() {
-        set(DevCmd.setTlightSwitch, () -> conn.setTlightSwitch(0, 1));
-        assertEquals(1, ((GetTlightSwitchResult) get(() -> conn.getTlightSwitch(0))).tLightSwitch);
-        set(DevCmd.setTlightTime, () -> conn.setTlightTime(0, 90));
-        assertEquals(90, ((GetTlightTimeResult) get(() -> conn.getTlightTime(0))).tLightTime);
+        set(DevCmd.setTlightSwitch, () -> conn.setTlightSwitch(1, 1));
+        assertEquals(1, ((GetTlightSwitchResult) get(() -> conn.getTlightSwitch(1))).tLightSwitch);
+        set(DevCmd.setTlightTime, () -> conn.setTlightTime(1, 90));
+        assertEquals(90, ((GetTlightTimeResult) get(() -> conn.getTlightTime(1))).tLightTime);
         device.state(2104).addProperty("tlight_status", 1);
         assertEquals(1, ((GetTlightStatusResult) get(() -> conn.getTlightStatus(0))).tLightStatus);
-        set(DevCmd.setVoiceOperatedSwitch, () -> conn.setVoiceOperatedSwitch(0, 1));
-        assertEquals(1, ((GetVoiceOperatedSwitchResult) get(() -> conn.getVoiceOperatedSwitch(0))).voiceOperatedSwitch);
+        set(DevCmd.setVoiceOperatedSwitch, () -> conn.setVoiceOperatedSwitch(1, 1));
+        assertEquals(1, ((GetVoiceOperatedSwitchResult) get(() -> conn.getVoiceOperatedSwitch(1))).voiceOperatedSwitch);
         set(DevCmd.setProjectionLight, () -> conn.setProjectionLight(0, 2));
     }
 

@@ -1153,7 +1153,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取补光灯状态 ****/
     @Override
     public boolean getTlightSwitch(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2094);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 2094);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1172,7 +1172,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     @Deprecated
     @Override
     public boolean getVoiceOperatedSwitch(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2098);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 2098);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1190,7 +1190,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取补光 灯时间 ****/
     @Override
     public boolean getTlightTime(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2102);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 2102);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;
@@ -1199,7 +1199,7 @@ public class UlifeConnection extends GosConnection implements PlatformSession.On
     /**** 获取补光灯是否可以开启 ****/
     @Override
     public boolean getTlightStatus(int channel) {
-        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, 2104);
+        UlifeDevRequest request = new UlifeDevRequest(super.deviceID, channel, 2104);
         PlatformApiTask task = new PlatformApiTask(request, TIME_OUT).setOnRecvCallback(this);
         submitt(task);
         return true;

@@ -9,7 +9,7 @@ public class SetHumanTrackingRequest extends UlifeDevRequest {
      * unchanged.
      */
     public SetHumanTrackingRequest(int channelId, String devId, int trackingSwitch) {
-        super(devId, EventType.IOTYPE_USER_IPCAM_SET_HUMAN_TRACKING_REQ);
+        super(devId, channelId, EventType.IOTYPE_USER_IPCAM_SET_HUMAN_TRACKING_REQ);
         ((Param)Body.DeviceParam).un_switch = trackingSwitch;
     }
 

@@ -7,7 +7,7 @@ public class SetPushAlarmIntervalRequest extends UlifeDevRequest {
      * interval is stored as given. No value range is enforced here.
      */
     public SetPushAlarmIntervalRequest(int channelId, String devId, int interval) {
-        super(devId, EventType.IOTYPE_USER_IPCAM_SET_PUSH_ALARM_INTERVAL_REQ);
+        super(devId, channelId, EventType.IOTYPE_USER_IPCAM_SET_PUSH_ALARM_INTERVAL_REQ);
         ((Param) Body.DeviceParam).interval = interval;
     }
 

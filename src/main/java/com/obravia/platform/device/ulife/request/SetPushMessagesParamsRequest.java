@@ -8,7 +8,7 @@ public class SetPushMessagesParamsRequest extends UlifeDevRequest {
      * when reordering arguments.
      */
     public SetPushMessagesParamsRequest(String devId, int channelId, int secondCheckTime, int dMovementSwitch, int detectVoiceSwitch, int detectCrySwitch, int alarmHeadersSwitch, int warnLowTempSwitch, int pirSwitch) {
-        super(devId, 4392);
+        super(devId, channelId, 4392);
 
         ((Param) Body.DeviceParam).second = secondCheckTime;
         ((Param) Body.DeviceParam).moveSwitch = dMovementSwitch;

@@ -11,7 +11,7 @@ import java.util.List;
 public class SetSmdAlarmRequest extends UlifeDevRequest {
 
     public SetSmdAlarmRequest(int channelId, String attachDeviceId, int smdSwitch, int smdSensitivity, List<DetectionArea> areaList) {
-        super(attachDeviceId, EventType.IOTYPE_USER_IPCAM_SET_SMD_ALARM_REQ);
+        super(attachDeviceId, channelId, EventType.IOTYPE_USER_IPCAM_SET_SMD_ALARM_REQ);
         ((Param) Body.DeviceParam).un_switch = smdSwitch;
         ((Param) Body.DeviceParam).un_sensitivity = smdSensitivity;
         ((Param) Body.DeviceParam).permcnt = 0;

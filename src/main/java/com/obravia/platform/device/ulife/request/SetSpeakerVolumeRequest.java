@@ -2,10 +2,10 @@ package com.obravia.platform.device.ulife.request;
 
 public class SetSpeakerVolumeRequest extends UlifeDevRequest {
     /**
-     * This uses the two-argument super call. volume is stored in Volume unchecked.
+     * This passes the channel to super. volume is stored in Volume unchecked.
      */
     public SetSpeakerVolumeRequest(String devId,int channel,int volume){
-        super(devId,4386);
+        super(devId,channel,4386);
         ((Param)Body.DeviceParam).Volume = volume;
     }
 

@@ -2,7 +2,7 @@ package com.obravia.platform.device.ulife.request;
 
 public class SetTlightTimeRequest extends UlifeDevRequest{
     public SetTlightTimeRequest(String deviceId, int channel, int tlightTime) {
-        super(deviceId, 2100);
+        super(deviceId, channel, 2100);
         // The cast relies on the getRequestDeviceParam override. tlightTime is sent unchanged as
         // tlight_time.
         Param param = (Param) Body.DeviceParam;

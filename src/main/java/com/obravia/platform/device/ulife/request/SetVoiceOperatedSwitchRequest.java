@@ -2,8 +2,7 @@ package com.obravia.platform.device.ulife.request;
 
 public class SetVoiceOperatedSwitchRequest extends UlifeDevRequest {
     public SetVoiceOperatedSwitchRequest(String devId, int channel, int switchOnOff) {
-        // This calls the two-argument super, so the base param's channel is always 0.
-        super(devId, 2096);
+        super(devId, channel, 2096);
         Param param = (Param) Body.DeviceParam;
         // switchOnOff is passed through without validation.
         param.voice_operated_switch = switchOnOff;
