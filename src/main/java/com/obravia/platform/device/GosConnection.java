@@ -694,11 +694,12 @@ DevSession.OnEventCallback, DevSession.OnStreamCallback {
 
 		};
 
-		// Runs inline when already on the main thread; otherwise it is handed to handler.
+		// Runs inline when already on the main thread; otherwise it is handed to handler, tagged
+		// with this connection so that its release removes only its own posts.
 		if (Util.isMainThread()) {
 			runnable.run();
 		} else {
-			handler.post(runnable);
+			handler.postAtTime(runnable, this, SystemClock.uptimeMillis());
 		}
 		return true;
 	}

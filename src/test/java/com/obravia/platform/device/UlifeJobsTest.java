@@ -2,11 +2,15 @@ package com.obravia.platform.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.gson.JsonParser;
 import com.obravia.platform.Await;
 import com.obravia.platform.api.PlatformTestBase;
 import com.obravia.platform.api.jni.PlatformSession;
+import com.obravia.platform.device.base.Connection;
 import com.obravia.platform.device.contact.ConnType;
 import com.obravia.platform.device.contact.DayOfWeek;
 import com.obravia.platform.device.domain.AutoFeedPlan;
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
@@ -650,6 +655,20 @@ public class UlifeJobsTest extends PlatformTestBase {
         }
         assertEquals(StubPlatformServer.ERR_NOT_FOUND, unknown.keepAliveSyn(0).getResponseCode());
         unknown.release();
+    }
+
+    @Test
+    public void releasingAnotherConnectionKeepsThisOnesPendingResult() throws Exception {
+        UlifeConnection other = new UlifeConnection("A9996100UNKNOWN1", "admin", "pwd", ConnType.TYPE_P2P, false);
+        conn.getTlightStatus(0);
+        for (int i = 0; i < 1000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(5);
+        }
+        other.release();
+        Field worker = Connection.class.getDeclaredField("thread");
+        worker.setAccessible(true);
+        ((Thread) worker.get(other)).join(5000);
+        assertEquals(DevCmd.getTlightStatus, get(() -> { }).getDevCmd());
     }
 
     @Test

@@ -224,10 +224,9 @@ public abstract class Connection implements Runnable {
                 LogUtil.d("conn", "----run::" + task.cmd + " is empty....::" + deviceID);
             }
         }
-        // Passing null removes every pending callback and message on this Handler. Since the
-        // handler is static, one connection exiting also clears main-thread posts queued by every
-        // other Connection.
-        handler.removeCallbacksAndMessages(null);
+        // Only the posts this connection tagged with itself are removed; the handler is shared by
+        // every Connection.
+        handler.removeCallbacksAndMessages(this);
         LogUtil.d("conn", deviceID + ",thread exit...");
         staticLogPrint("", deviceID + ("::thread exit.........::") + ("----:all task:") + devTasks);
     }
